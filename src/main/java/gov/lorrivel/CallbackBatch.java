@@ -1,0 +1,19 @@
+package gov.lorrivel;
+
+import android.support.annotation.Nullable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Groups listeners under one handler. The handler may be null, and the list starts empty and can
+ * be changed.
+ */
+final class CallbackBatch {
+  @Nullable final Handler2 handler;
+  final List<Listener> listeners = new ArrayList<>();
+
+  CallbackBatch(@Nullable Handler2 handler) {
+    this.handler = handler;
+  }
+}

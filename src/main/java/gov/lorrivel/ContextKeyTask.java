@@ -1,0 +1,21 @@
+package gov.lorrivel;
+
+import android.content.Context;
+
+/**
+ * Holds a context and key so SettingsHelper.handleKey can run later on whatever executes this.
+ */
+final class ContextKeyTask implements Runnable {
+	final Context context;
+	final String key;
+
+	ContextKeyTask(Context context, String key) {
+		this.context = context;
+		this.key = key;
+	}
+
+	@Override
+	public void run() {
+		SettingsHelper.handleKey(context, key);
+	}
+}
