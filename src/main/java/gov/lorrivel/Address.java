@@ -9,18 +9,18 @@ public class Address implements Struct {
   
   private static final StructDesc STRUCT_DESC = new StructDesc("");
 
-  public static final FieldDesc LINE1_FIELD = new FieldDesc("0BF3BB5EC0016D6AB7D2512CDB4F7924", (byte) 11, (short) 1, CipherConfig.getInstance());
+  public static final FieldDesc LINE1_FIELD = new FieldDesc("0BF3BB5EC0016D6AB7D2512CDB4F7924", (byte) 11, (short) 1, CryptoSettings.getInstance());
   /**
    * Ids skip 2. read has no case for it, so an incoming field with id 2 is skipped.
    */
-  public static final FieldDesc LINE2_FIELD = new FieldDesc("865952C451C33FBC443EE01347765165", (byte) 11, (short) 3, CipherConfig.getInstance());
-  public static final FieldDesc CITY_FIELD = new FieldDesc("6399C0411FB96993495A73CF880082AD", (byte) 11, (short) 4, CipherConfig.getInstance());
-  public static final FieldDesc COUNTRY_FIELD = new FieldDesc("84851CAFEBED7BBAA563C01A807739E0", (byte) 11, (short) 5, CipherConfig.getInstance());
+  public static final FieldDesc LINE2_FIELD = new FieldDesc("865952C451C33FBC443EE01347765165", (byte) 11, (short) 3, CryptoSettings.getInstance());
+  public static final FieldDesc CITY_FIELD = new FieldDesc("6399C0411FB96993495A73CF880082AD", (byte) 11, (short) 4, CryptoSettings.getInstance());
+  public static final FieldDesc COUNTRY_FIELD = new FieldDesc("84851CAFEBED7BBAA563C01A807739E0", (byte) 11, (short) 5, CryptoSettings.getInstance());
   /**
    * Shares id 5 with COUNTRY_FIELD but has type 0. Only its name is used, as the starting country,
    * and the descriptor itself is never written.
    */
-  private static final FieldDesc DEFAULT_COUNTRY_DESC = new FieldDesc("99F1C62A461CC4EDA2DB1A0C56631D34", (byte) 0, (short) 5, CipherConfig.getInstance());
+  private static final FieldDesc DEFAULT_COUNTRY_DESC = new FieldDesc("99F1C62A461CC4EDA2DB1A0C56631D34", (byte) 0, (short) 5, CryptoSettings.getInstance());
 
   /**
    * Because country starts non-null, a default-constructed Address reports hasCountry and writes
@@ -178,7 +178,7 @@ public class Address implements Struct {
   }
 
   @Override
-  public void write(Protocol protocol) throws ProtocolException {
+  public void writeTo(Protocol protocol) throws ProtocolException {
     validate();
 
     protocol.writeStructBegin(STRUCT_DESC);
@@ -211,7 +211,7 @@ public class Address implements Struct {
   }
 
   @Override
-  public void readFromJson(JSONObject jsonObject) throws ProtocolException {
+  public void fromJson(JSONObject jsonObject) throws ProtocolException {
     validate();
     try {
       if (jsonObject.has(LINE1_FIELD.getName())) {
@@ -234,7 +234,7 @@ public class Address implements Struct {
   }
 
   @Override
-  public void writeToJson(JSONObject jsonObject) throws ProtocolException {
+  public void toJson(JSONObject jsonObject) throws ProtocolException {
     validate();
     try {
       if (line1 != null) {

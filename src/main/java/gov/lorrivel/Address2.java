@@ -16,7 +16,7 @@ public class Address2 implements Struct {
     public static final FieldDesc phoneDesc = new FieldDesc("5ECF00AEF93288F81CF417D58BAA29A2", (byte) 11, (short) 6, CryptoSettings.getInstance());
     /**
      * count is declared type 8 and read with readI32. timestamp is type 10 and read with readI64.
-     * readFrom accepts each only under that type.
+     * read accepts each only under that type.
      */
     public static final FieldDesc countDesc = new FieldDesc("64036AFD1AF7E10FD63B7E18B2FF786F6449B9DDC26A7E8021C98EA2091B68B4", (byte) 8, (short) 7, CryptoSettings.getInstance());
     public static final FieldDesc timestampDesc = new FieldDesc("1641E7E4C487A7C24A5AB705F7CC8394", (byte) 10, (short) 8, CryptoSettings.getInstance());
@@ -184,7 +184,7 @@ public class Address2 implements Struct {
     
     
 	@Override
-	public void readFrom(Protocol protocol) throws ProtocolException
+	public void read(Protocol protocol) throws ProtocolException
 {
     FieldDesc schemeField;
 
@@ -323,7 +323,7 @@ public class Address2 implements Struct {
     protocol.writeI64(this.timestamp);
     protocol.writeFieldEnd();
 
-	// Closes the field list that the readFrom loop scans until its end marker.
+	// Closes the field list that the read loop scans until its end marker.
 	protocol.writeFieldStop();
 	protocol.writeStructEnd();
 

@@ -78,7 +78,7 @@ public class Batch implements Struct {
 
 
     @Override
-    public void readFrom(Protocol protocol) throws ProtocolException {
+    public void read(Protocol protocol) throws ProtocolException {
         FieldDesc schemeField;
 
         protocol.readStructBegin();
@@ -93,7 +93,7 @@ public class Batch implements Struct {
                         // A fresh Record2 is made each time, so a repeated field 1 replaces the
                         // earlier header.
                         this.header = new Record2();
-                        this.header.readFrom(protocol);
+                        this.header.read(protocol);
                     } else {
                         ProtocolUtil.skip(protocol, schemeField.type);
                     }
@@ -110,7 +110,7 @@ public class Batch implements Struct {
                         this.readings = new Vector();
                         for (int _i0 = 0; _i0 < listHeader0.size; ++_i0) {
                             Measurement elem1 = new Measurement();
-                            elem1.readFrom(protocol);
+                            elem1.read(protocol);
                             this.readings.addElement(elem1);
                         }
                         protocol.readListEnd();

@@ -15,7 +15,7 @@ final class BitsliceTransform implements BlockTransform
 
     /**
      * There is no null check here. A null state only shows up on the first wire access in
-     * transformBlock, which throws NullPointerException.
+     * transform, which throws NullPointerException.
      */
     BitsliceTransform(final CipherState cipherState)
     {
@@ -24,7 +24,7 @@ final class BitsliceTransform implements BlockTransform
 
     // Bitsliced boolean circuit that updates the shared state in place; the arrays are not touched.
     @Override
-    public final void transformBlock(byte[] input, byte[] output)
+    public final void transform(byte[] input, byte[] output)
     {
 
         state.wire67 &= ~state.wire34;

@@ -7,13 +7,13 @@ package gov.lorrivel;
  */
 final class BitslicedTransform implements BlockTransform {
   /**
-   * This field is assigned only in the constructor. apply writes through it, so every holder of
+   * This field is assigned only in the constructor. transform writes through it, so every holder of
    * the same CipherState sees the changes.
    */
   private CipherState state;
 
   /**
-   * The constructor keeps the reference it is given. A null state is accepted here and makes apply
+   * The constructor keeps the reference it is given. A null state is accepted here and makes transform
    * throw NullPointerException on its first statement.
    */
   BitslicedTransform(CipherState state) {
@@ -25,7 +25,7 @@ final class BitslicedTransform implements BlockTransform {
    * The byte arrays are not read.
    */
   @Override
-  public final void apply(byte[] x, byte[] y) {
+  public final void transform(byte[] x, byte[] y) {
     // Statement order is part of the result. Many registers are scratch space that is overwritten
     // several times, and each read sees whatever the nearest earlier assignment left. Moving,
     // merging or splitting lines therefore changes the output, even where a line looks
@@ -34,7 +34,7 @@ final class BitslicedTransform implements BlockTransform {
     // entirely from before the call.
     state.reg118 = state.reg29 & ~state.reg45;
     // Statements of the form regN = value ^ regN fold a new value into what the register held on
-    // entry. The stage is therefore not idempotent: calling apply twice on the same state
+    // entry. The stage is therefore not idempotent: calling transform twice on the same state
     // generally leaves a different state than calling it once.
     state.reg149 = state.reg118 ^ state.reg149;
     state.reg118 = state.reg53 | state.reg45;
@@ -1141,7 +1141,7 @@ final class BitslicedTransform implements BlockTransform {
     state.reg39 = state.reg123 ^ state.reg39;
 
     // reg123 and reg125 get the same value, as do reg118 and reg48 below, and none of them is
-    // written again before apply returns.
+    // written again before transform returns.
     state.reg123 = state.reg39 & ~state.reg31;
     state.reg91 = state.reg31 ^ state.reg39;
     state.reg125 = state.reg39 & ~state.reg31;

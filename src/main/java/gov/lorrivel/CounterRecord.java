@@ -7,16 +7,16 @@ public class CounterRecord implements Struct {
 	private static final StructDesc unknownFields = new StructDesc("");
 	// Field type 8 is a 32-bit integer, 11 a string.
 	public static final FieldDesc labelField = new FieldDesc("C531E2B045BFC3F9281E9E97DA964440", (byte) 8, (short) 1,
-		CipherConfig.getInstance());
+		CryptoSettings.getInstance());
 	/**
 	 * Field id 1, a 32-bit integer, carries count. Field id 2, a string, carries label. The JSON
 	 * keys follow the same pairing.
 	 */
 	public static final FieldDesc countField = new FieldDesc("66EDBE7B3DBBDAD676C8D31D5AFDDA8B", (byte) 11,
 		(short) 2,
-		CipherConfig.getInstance());
+		CryptoSettings.getInstance());
 	public static final FieldDesc sizeField = new FieldDesc("7BE7FB8BE9A9D7EF75C6235E070F6E35", (byte) 8, (short) 3,
-		CipherConfig.getInstance());
+		CryptoSettings.getInstance());
 
 	/**
 	 * count and size default to 0 and are always written whether set or not. Only label can be
@@ -97,7 +97,7 @@ public class CounterRecord implements Struct {
 	/// <param name="reader">The deserializer to use to read from.</param>
 	/// <exception cref="ProtocolException">Thrown if reading fails.</exception>
 	@Override
-	public void mergeFrom( Protocol reader ) throws ProtocolException {
+	public void read( Protocol reader ) throws ProtocolException {
 		reader.readStructBegin();
 
 		// Fields missing from the input keep their previous values. A flag set by an earlier read
@@ -176,7 +176,7 @@ public class CounterRecord implements Struct {
 	/// <param name="jsonObject">The data object to read object from.</param>
 	/// <exception cref="ProtocolException">Thrown if reading any field fails.</exception>
 	@Override
-	public void readJson( JSONObject jsonObject ) throws ProtocolException {
+	public void fromJson( JSONObject jsonObject ) throws ProtocolException {
 		this.reset();
 
 		try {
@@ -203,7 +203,7 @@ public class CounterRecord implements Struct {
 	/// <param name="jsonObject">The JSON format data object to write to.</param>
 	/// <exception cref="ProtocolException">Thrown if writing any field fails.</exception>
 	@Override
-	public void writeJson( JSONObject jsonObject ) throws ProtocolException {
+	public void toJson( JSONObject jsonObject ) throws ProtocolException {
 		this.reset();
 
 		try {

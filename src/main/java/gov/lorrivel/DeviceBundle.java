@@ -10,14 +10,14 @@ public class DeviceBundle implements Struct {
 	private static final StructDesc unknownFields = new StructDesc("");
 	// Field type 12 is a nested struct.
 	public static final FieldDesc itemField = new FieldDesc("1A5FB333C671EB8E162E834084B0E9D8", (byte) 12,
-		(short) 1, CipherConfig.getInstance());
+		(short) 1, CryptoSettings.getInstance());
 
 	/**
-	 * The id must match case 2 in mergeFrom, and the type must match the check there. The name is
-	 * the key used by readJson and writeJson.
+	 * The id must match case 2 in read, and the type must match the check there. The name is
+	 * the key used by fromJson and toJson.
 	 */
 	public static final FieldDesc metaField = new FieldDesc("A8E40F3526BE81CE29F092E1132BB5F9", (byte) 12,
-		(short) 2, CipherConfig.getInstance());
+		(short) 2, CryptoSettings.getInstance());
 
 
 	/**
@@ -90,7 +90,7 @@ public class DeviceBundle implements Struct {
 	/// <param name="reader">The deserializer to use to read from.</param>
 	/// <exception cref="ProtocolException">Thrown if reading fails.</exception>
 	@Override
-	public void mergeFrom( Protocol reader ) throws ProtocolException {
+	public void read( Protocol reader ) throws ProtocolException {
 		reader.readStructBegin();
 
 		// Fields may come in any order until the stop marker, and a repeated id overwrites the
@@ -109,14 +109,14 @@ public class DeviceBundle implements Struct {
 					if( field.type == 12 ) {
 						// A fresh Address replaces any present one instead of merging into it.
 						this.item = new Address();
-						this.item.mergeFrom( reader );
+						this.item.read( reader );
 					} else
 						ProtocolUtil.skip( reader, field.type );
 					break;
 				case 2:
 					if( field.type == 12 ) {
 						this.meta = new TransactionRecord();
-						this.meta.mergeFrom( reader );
+						this.meta.read( reader );
 					} else
 						ProtocolUtil.skip( reader, field.type );
 					break;
@@ -150,7 +150,7 @@ public class DeviceBundle implements Struct {
 			writer.writeFieldEnd();
 		}
 
-		// The stop marker ends the loop in mergeFrom. Without it the reader would run past this
+		// The stop marker ends the loop in read. Without it the reader would run past this
 		// struct.
 		writer.writeFieldStop();
 		writer.writeStructEnd();
@@ -163,20 +163,20 @@ public class DeviceBundle implements Struct {
 	/// <param name="jsonObject">The data object to read object from.</param>
 	/// <exception cref="ProtocolException">Thrown if reading any field fails.</exception>
 	@Override
-	public void readJson( JSONObject jsonObject ) throws ProtocolException {
+	public void fromJson( JSONObject jsonObject ) throws ProtocolException {
 		this.reset();
 
 		try {
 			// has() is also true for a JSON null or non-object value. optJSONObject then yields
-			// null, and that null is what Address.readJson receives.
+			// null, and that null is what Address.fromJson receives.
 			if( jsonObject.has( itemField.getName() ) ) {
 				this.item = new Address();
-				this.item.readJson( jsonObject.optJSONObject( itemField.getName() ) );
+				this.item.fromJson( jsonObject.optJSONObject( itemField.getName() ) );
 			}
 
 			if( jsonObject.has( metaField.getName() ) ) {
 				this.meta = new TransactionRecord();
-				this.meta.readJson( jsonObject.optJSONObject( metaField.getName() ) );
+				this.meta.fromJson( jsonObject.optJSONObject( metaField.getName() ) );
 			}
 		} catch( Exception exception ) {
 			// Any failure is wrapped, including a nested ProtocolException. Members set before the
@@ -189,19 +189,19 @@ public class DeviceBundle implements Struct {
 	/// <param name="jsonObject">The JSON format data object to write to.</param>
 	/// <exception cref="ProtocolException">Thrown if writing any field fails.</exception>
 	@Override
-	public void writeJson( JSONObject jsonObject ) throws ProtocolException {
+	public void toJson( JSONObject jsonObject ) throws ProtocolException {
 		this.reset();
 
 		try {
 			if( this.item != null ) {
 				JSONObject child = new JSONObject();
-				this.item.writeJson( child );
+				this.item.toJson( child );
 				jsonObject.put( itemField.getName(), child );
 			}
 
 			if( this.meta != null ) {
 				JSONObject child = new JSONObject();
-				this.meta.writeJson( child );
+				this.meta.toJson( child );
 				jsonObject.put( metaField.getName(), child );
 			}
 		} catch( Exception exception ) {

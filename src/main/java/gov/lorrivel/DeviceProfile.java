@@ -341,7 +341,7 @@ public class DeviceProfile implements Struct {
      * reports.
      */
     @Override
-	public void write(Protocol op) throws ProtocolException {
+	public void writeTo(Protocol op) throws ProtocolException {
       clear();
       op.writeStructBegin(STRUCT_DESC);
       if (firstName != null) {

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 public class Document implements Struct {
     private static final StructDesc rootDesc = new StructDesc("");
     /**
-     * Each descriptor id (1, 2, 10, 20) must match a case label in readFrom, or that field is
+     * Each descriptor id (1, 2, 10, 20) must match a case label in read, or that field is
      * skipped on read. Ids need not be consecutive.
      */
     public static final FieldDesc titleDesc = new FieldDesc("3154F4A1CBF33279D453F112B5A3CF71", (byte) 11, (short) 1, CryptoSettings.getInstance());
@@ -121,7 +121,7 @@ public class Document implements Struct {
     
     
 	@Override
-	public void readFrom(Protocol protocol) throws ProtocolException
+	public void read(Protocol protocol) throws ProtocolException
 {
 	FieldDesc schemeField;
 	// Fields may arrive in any order. A field missing from the stream keeps whatever this object
@@ -209,7 +209,7 @@ public class Document implements Struct {
         protocol.writeFieldEnd();
     }
 
-	// Closes the field list that the readFrom loop scans until its end marker.
+	// Closes the field list that the read loop scans until its end marker.
 	protocol.writeFieldStop();
 	protocol.writeStructEnd();
 

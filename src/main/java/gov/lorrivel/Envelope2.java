@@ -10,9 +10,9 @@ public class Envelope2 implements Struct {
   
   private static final StructDesc STRUCT_DESC = new StructDesc("");
 
-  public static final FieldDesc HEADER_FIELD = new FieldDesc("1A5FB333C671EB8E162E834084B0E9D8", (byte) 12, (short) 1, CipherConfig.getInstance());
-  public static final FieldDesc CODE_FIELD = new FieldDesc("C405AF802F5A20D3C094188BBF64FDC0", (byte) 11, (short) 2, CipherConfig.getInstance());
-  public static final FieldDesc SEQUENCE_FIELD = new FieldDesc("CA27ED476B588D3D362944B4D13966E5", (byte) 10, (short) 3, CipherConfig.getInstance());
+  public static final FieldDesc HEADER_FIELD = new FieldDesc("1A5FB333C671EB8E162E834084B0E9D8", (byte) 12, (short) 1, CryptoSettings.getInstance());
+  public static final FieldDesc CODE_FIELD = new FieldDesc("C405AF802F5A20D3C094188BBF64FDC0", (byte) 11, (short) 2, CryptoSettings.getInstance());
+  public static final FieldDesc SEQUENCE_FIELD = new FieldDesc("CA27ED476B588D3D362944B4D13966E5", (byte) 10, (short) 3, CryptoSettings.getInstance());
 
   private boolean sequenceSet;
 
@@ -135,13 +135,13 @@ public class Envelope2 implements Struct {
   }
 
   @Override
-  public void write(Protocol protocol) throws ProtocolException {
+  public void writeTo(Protocol protocol) throws ProtocolException {
     validate();
 
     protocol.writeStructBegin(STRUCT_DESC);
     if (header != null) {
       protocol.writeFieldBegin(HEADER_FIELD);
-      header.write(protocol);
+      header.writeTo(protocol);
       protocol.writeFieldEnd();
     }
     if (code != null) {
@@ -162,14 +162,14 @@ public class Envelope2 implements Struct {
   }
 
   @Override
-  public void readFromJson(JSONObject jsonObject) throws ProtocolException {
+  public void fromJson(JSONObject jsonObject) throws ProtocolException {
     validate();
     try {
       if (jsonObject.has(HEADER_FIELD.getName())) {
         // header is replaced before parsing. optJSONObject gives null when the value is not a JSON
-        // object, and the nested readFromJson then fails with ProtocolException.
+        // object, and the nested fromJson then fails with ProtocolException.
         header = new Address();
-        header.readFromJson(jsonObject.optJSONObject(HEADER_FIELD.getName()));
+        header.fromJson(jsonObject.optJSONObject(HEADER_FIELD.getName()));
       }
       if (jsonObject.has(CODE_FIELD.getName())) {
         code = jsonObject.optString(CODE_FIELD.getName());
@@ -184,13 +184,13 @@ public class Envelope2 implements Struct {
   }
 
   @Override
-  public void writeToJson(JSONObject jsonObject) throws ProtocolException {
+  public void toJson(JSONObject jsonObject) throws ProtocolException {
     validate();
     try {
       if (header != null) {
         // The nested object is filled on its own, then attached under the header key.
         JSONObject headerJsonValue = new JSONObject();
-        header.writeToJson(headerJsonValue);
+        header.toJson(headerJsonValue);
         jsonObject.put(HEADER_FIELD.getName(), headerJsonValue);
       }
       if (code != null) {

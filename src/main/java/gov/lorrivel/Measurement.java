@@ -142,7 +142,7 @@ public class Measurement implements Struct {
 
 
     @Override
-    public void readFrom(Protocol protocol) throws ProtocolException {
+    public void read(Protocol protocol) throws ProtocolException {
         FieldDesc schemeField;
 
         protocol.readStructBegin();

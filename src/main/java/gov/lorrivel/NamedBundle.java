@@ -8,14 +8,14 @@ public class NamedBundle implements Struct {
 	// Field type 11 is a string, 12 a nested struct.
 	public static final FieldDesc nameField = new FieldDesc("E2BEA6C47E3F6C237117ECA5BD78999E", (byte) 11,
 		(short) 1,
-		CipherConfig.getInstance());
+		CryptoSettings.getInstance());
 	/**
-	 * The id must match case 2 in mergeFrom, and the type must match the check there. The name is
+	 * The id must match case 2 in read, and the type must match the check there. The name is
 	 * the JSON key.
 	 */
 	public static final FieldDesc bundleField = new FieldDesc("FE2FA2CD93EC0B4CF0660B040DE3382F", (byte) 12,
 		(short) 2,
-		CipherConfig.getInstance());
+		CryptoSettings.getInstance());
 
 	/**
 	 * Both members are optional. Null means absent, and the field is then left out of every
@@ -89,7 +89,7 @@ public class NamedBundle implements Struct {
 	/// <param name="reader">The deserializer to use to read from.</param>
 	/// <exception cref="ProtocolException">Thrown if reading fails.</exception>
 	@Override
-	public void mergeFrom( Protocol reader ) throws ProtocolException {
+	public void read( Protocol reader ) throws ProtocolException {
 		reader.readStructBegin();
 
 		// Fields may come in any order until the stop marker, and a repeated id overwrites the
@@ -114,7 +114,7 @@ public class NamedBundle implements Struct {
 						// A fresh DeviceBundle replaces any present one instead of merging into
 						// it.
 						this.bundle = new DeviceBundle();
-						this.bundle.mergeFrom( reader );
+						this.bundle.read( reader );
 					} else
 						ProtocolUtil.skip( reader, field.type );
 					break;
@@ -149,7 +149,7 @@ public class NamedBundle implements Struct {
 			writer.writeFieldEnd();
 		}
 
-		// The stop marker ends the loop in mergeFrom. Without it the reader would run past this
+		// The stop marker ends the loop in read. Without it the reader would run past this
 		// struct.
 		writer.writeFieldStop();
 		writer.writeStructEnd();
@@ -162,7 +162,7 @@ public class NamedBundle implements Struct {
 	/// <param name="jsonObject">The data object to read object from.</param>
 	/// <exception cref="ProtocolException">Thrown if reading any field fails.</exception>
 	@Override
-	public void readJson( JSONObject jsonObject ) throws ProtocolException {
+	public void fromJson( JSONObject jsonObject ) throws ProtocolException {
 		this.reset();
 
 		try {
@@ -174,7 +174,7 @@ public class NamedBundle implements Struct {
 				this.bundle = new DeviceBundle();
 				// optJSONObject yields null for a JSON null or non-object value, and that null is
 				// passed on.
-				this.bundle.readJson( jsonObject.optJSONObject( bundleField.getName() ) );
+				this.bundle.fromJson( jsonObject.optJSONObject( bundleField.getName() ) );
 			}
 		} catch( Exception exception ) {
 			// Any failure is wrapped, including a nested ProtocolException. Members set before it
@@ -187,7 +187,7 @@ public class NamedBundle implements Struct {
 	/// <param name="jsonObject">The JSON format data object to write to.</param>
 	/// <exception cref="ProtocolException">Thrown if writing any field fails.</exception>
 	@Override
-	public void writeJson( JSONObject jsonObject ) throws ProtocolException {
+	public void toJson( JSONObject jsonObject ) throws ProtocolException {
 		this.reset();
 
 		try {
@@ -196,7 +196,7 @@ public class NamedBundle implements Struct {
 
 			if( this.bundle != null ) {
 				JSONObject child = new JSONObject();
-				this.bundle.writeJson( child );
+				this.bundle.toJson( child );
 				jsonObject.put( bundleField.getName(), child );
 			}
 		} catch( Exception exception ) {

@@ -10,8 +10,8 @@ public class NamedEnvelope2 implements Struct {
   
   private static final StructDesc STRUCT_DESC = new StructDesc("");
 
-  public static final FieldDesc NAME_FIELD = new FieldDesc("E2BEA6C47E3F6C237117ECA5BD78999E", (byte) 11, (short) 1, CipherConfig.getInstance());
-  public static final FieldDesc ENVELOPE_FIELD = new FieldDesc("FE2FA2CD93EC0B4CF0660B040DE3382F", (byte) 12, (short) 2, CipherConfig.getInstance());
+  public static final FieldDesc NAME_FIELD = new FieldDesc("E2BEA6C47E3F6C237117ECA5BD78999E", (byte) 11, (short) 1, CryptoSettings.getInstance());
+  public static final FieldDesc ENVELOPE_FIELD = new FieldDesc("FE2FA2CD93EC0B4CF0660B040DE3382F", (byte) 12, (short) 2, CryptoSettings.getInstance());
 
   private String name;
   private Envelope2 envelope;
@@ -115,7 +115,7 @@ public class NamedEnvelope2 implements Struct {
   }
 
   @Override
-  public void write(Protocol protocol) throws ProtocolException {
+  public void writeTo(Protocol protocol) throws ProtocolException {
     validate();
 
     protocol.writeStructBegin(STRUCT_DESC);
@@ -126,7 +126,7 @@ public class NamedEnvelope2 implements Struct {
     }
     if (envelope != null) {
       protocol.writeFieldBegin(ENVELOPE_FIELD);
-      envelope.write(protocol);
+      envelope.writeTo(protocol);
       protocol.writeFieldEnd();
     }
 
@@ -138,7 +138,7 @@ public class NamedEnvelope2 implements Struct {
   }
 
   @Override
-  public void readFromJson(JSONObject jsonObject) throws ProtocolException {
+  public void fromJson(JSONObject jsonObject) throws ProtocolException {
     validate();
     try {
       if (jsonObject.has(NAME_FIELD.getName())) {
@@ -146,9 +146,9 @@ public class NamedEnvelope2 implements Struct {
       }
       if (jsonObject.has(ENVELOPE_FIELD.getName())) {
         // envelope is replaced before parsing. A value that is not a JSON object gives null, and
-        // the nested readFromJson then fails with ProtocolException.
+        // the nested fromJson then fails with ProtocolException.
         envelope = new Envelope2();
-        envelope.readFromJson(jsonObject.optJSONObject(ENVELOPE_FIELD.getName()));
+        envelope.fromJson(jsonObject.optJSONObject(ENVELOPE_FIELD.getName()));
       }
     } catch (Exception e) {
       throw new ProtocolException(e);
@@ -156,7 +156,7 @@ public class NamedEnvelope2 implements Struct {
   }
 
   @Override
-  public void writeToJson(JSONObject jsonObject) throws ProtocolException {
+  public void toJson(JSONObject jsonObject) throws ProtocolException {
     validate();
     try {
       if (name != null) {
@@ -165,7 +165,7 @@ public class NamedEnvelope2 implements Struct {
       }
       if (envelope != null) {
         JSONObject envelopeJsonValue = new JSONObject();
-        envelope.writeToJson(envelopeJsonValue);
+        envelope.toJson(envelopeJsonValue);
         jsonObject.put(ENVELOPE_FIELD.getName(), envelopeJsonValue);
       }
     } catch (Exception e) {

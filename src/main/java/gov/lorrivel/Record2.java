@@ -1718,7 +1718,7 @@ public class Record2 implements Struct {
    * 91, which needs flag 10. Fields go out in ascending id order and end with a stop marker.
    */
   @Override
-  public void write(Protocol protocol) throws ProtocolException {
+  public void writeTo(Protocol protocol) throws ProtocolException {
     validate();
 
     // Uses the struct descriptor with the empty name.

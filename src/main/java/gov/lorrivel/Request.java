@@ -17,14 +17,14 @@ public class Request implements Struct {
 
    /**
     * Each descriptor carries the JSON key (through getName()), a wire type code and a field id.
-    * The type code must match both the check in readFrom and the write call in writeTo. Here 10 is
-    * read with readLong, 8 with readInt, 11 with readString, 4 with readDouble and 15 as a list.
-    * Changing an id or a type code stops readFrom from recognising data written with the old one,
+    * The type code must match both the check in read and the write call in writeTo. Here 10 is
+    * read with readI64, 8 with readI32, 11 with readString, 4 with readDouble and 15 as a list.
+    * Changing an id or a type code stops read from recognising data written with the old one,
     * and such fields are then skipped.
     */
    public static final FieldDesc timestampDesc = new FieldDesc("968DCAEE1355A8D0F515C6648C709B5C", (byte) 10, (short)1, CryptoSettings.getInstance());
    /**
-    * A list field (type 15). writeTo tags its elements with type 12, and readFrom reads every
+    * A list field (type 15). writeTo tags its elements with type 12, and read reads every
     * element as an Address2.
     */
    public static final FieldDesc itemsDesc = new FieldDesc("508318AEFA2BD86AAD1DF2B86C0CACEA", (byte) 15, (short)21, CryptoSettings.getInstance());
@@ -158,7 +158,7 @@ public class Request implements Struct {
    private Vector items;
 
    /**
-    * One flag per primitive field, indices 0 to 26. Each setter, readFrom and fromJson use the
+    * One flag per primitive field, indices 0 to 26. Each setter, read and fromJson use the
     * same index for the same field. A new primitive field needs index 27 and a larger array, or it
     * shares a slot with another field.
     */
@@ -452,7 +452,7 @@ public class Request implements Struct {
    }
 
    /**
-    * Reads the same index 11 that setModePresent and readFrom write.
+    * Reads the same index 11 that setModePresent and read write.
     */
    public boolean isModePresent() {
       return presenceFlags[11];
@@ -985,7 +985,7 @@ public class Request implements Struct {
     * Reading into a reused instance can therefore mix old and new values.
     */
    @Override
-   public void readFrom(final Protocol iprot) throws ProtocolException {
+   public void read(final Protocol iprot) throws ProtocolException {
       iprot.readStructBegin();
       while (true) {
          FieldDesc field = iprot.readFieldBegin();
@@ -1002,7 +1002,7 @@ public class Request implements Struct {
             // encoding. Reading a long from a field of another type would misalign everything
             // after it.
             if (field.type == 10) {
-               timestamp = iprot.readLong();
+               timestamp = iprot.readI64();
                setTimestampPresent(true);
             } else
                ProtocolUtil.skip(iprot, field.type);
@@ -1018,7 +1018,7 @@ public class Request implements Struct {
                   // Each element is a fresh Address2 that reads its own fields from the same
                   // stream. It must consume exactly its own bytes, or the list loop drifts.
                   Address2 item = new Address2();
-                  item.readFrom(iprot);
+                  item.read(iprot);
                   items.addElement(item);
                }
                iprot.readListEnd();
@@ -1049,7 +1049,7 @@ public class Request implements Struct {
 
          case 104:
             if (field.type == 8) {
-               priority = iprot.readInt();
+               priority = iprot.readI32();
                setPriorityPresent(true);
             } else
                ProtocolUtil.skip(iprot, field.type);
@@ -1064,7 +1064,7 @@ public class Request implements Struct {
 
          case 106:
             if (field.type == 8) {
-               retries = iprot.readInt();
+               retries = iprot.readI32();
                setRetriesPresent(true);
             } else
                ProtocolUtil.skip(iprot, field.type);
@@ -1079,7 +1079,7 @@ public class Request implements Struct {
 
          case 108:
             if (field.type == 10) {
-               deadline = iprot.readLong();
+               deadline = iprot.readI64();
                setDeadlinePresent(true);
             } else
                ProtocolUtil.skip(iprot, field.type);
@@ -1087,7 +1087,7 @@ public class Request implements Struct {
 
          case 109:
             if (field.type == 10) {
-               created = iprot.readLong();
+               created = iprot.readI64();
                setCreatedPresent(true);
             } else
                ProtocolUtil.skip(iprot, field.type);
@@ -1102,7 +1102,7 @@ public class Request implements Struct {
 
          case 112:
             if (field.type == 8) {
-               level = iprot.readInt();
+               level = iprot.readI32();
                setLevelPresent(true);
             } else
                ProtocolUtil.skip(iprot, field.type);
@@ -1117,7 +1117,7 @@ public class Request implements Struct {
 
          case 114:
             if (field.type == 10) {
-               startTime = iprot.readLong();
+               startTime = iprot.readI64();
                setStartTimePresent(true);
             } else
                ProtocolUtil.skip(iprot, field.type);
@@ -1125,7 +1125,7 @@ public class Request implements Struct {
 
          case 115:
             if (field.type == 10) {
-               endTime = iprot.readLong();
+               endTime = iprot.readI64();
                setEndTimePresent(true);
             } else
                ProtocolUtil.skip(iprot, field.type);
@@ -1175,7 +1175,7 @@ public class Request implements Struct {
 
          case 126:
             if (field.type == 8) {
-               version = iprot.readInt();
+               version = iprot.readI32();
                setVersionPresent(true);
             } else
                ProtocolUtil.skip(iprot, field.type);
@@ -1211,7 +1211,7 @@ public class Request implements Struct {
 
          case 131:
             if (field.type == 8) {
-               weight = iprot.readInt();
+               weight = iprot.readI32();
                setWeightPresent(true);
             } else
                ProtocolUtil.skip(iprot, field.type);
@@ -1219,7 +1219,7 @@ public class Request implements Struct {
 
          case 132:
             if (field.type == 8) {
-               rank = iprot.readInt();
+               rank = iprot.readI32();
                setRankPresent(true);
             } else
                ProtocolUtil.skip(iprot, field.type);
@@ -1327,7 +1327,7 @@ public class Request implements Struct {
 
          case 160:
             if (field.type == 8) {
-               slot = iprot.readInt();
+               slot = iprot.readI32();
                setSlotPresent(true);
             } else
                ProtocolUtil.skip(iprot, field.type);
@@ -1342,7 +1342,7 @@ public class Request implements Struct {
 
          case 162:
             if (field.type == 8) {
-               sizeX = iprot.readInt();
+               sizeX = iprot.readI32();
                setSizeXPresent(true);
             } else
                ProtocolUtil.skip(iprot, field.type);
@@ -1350,7 +1350,7 @@ public class Request implements Struct {
 
          case 163:
             if (field.type == 8) {
-               sizeY = iprot.readInt();
+               sizeY = iprot.readI32();
                setSizeYPresent(true);
             } else
                ProtocolUtil.skip(iprot, field.type);
@@ -1358,7 +1358,7 @@ public class Request implements Struct {
 
          case 164:
             if (field.type == 8) {
-               sizeZ = iprot.readInt();
+               sizeZ = iprot.readI32();
                setSizeZPresent(true);
             } else
                ProtocolUtil.skip(iprot, field.type);
@@ -1366,7 +1366,7 @@ public class Request implements Struct {
 
          case 165:
             if (field.type == 8) {
-               lengthA = iprot.readInt();
+               lengthA = iprot.readI32();
                setLengthAPresent(true);
             } else
                ProtocolUtil.skip(iprot, field.type);
@@ -1374,7 +1374,7 @@ public class Request implements Struct {
 
          case 166:
             if (field.type == 8) {
-               lengthB = iprot.readInt();
+               lengthB = iprot.readI32();
                setLengthBPresent(true);
             } else
                ProtocolUtil.skip(iprot, field.type);
@@ -1382,7 +1382,7 @@ public class Request implements Struct {
 
          case 167:
             if (field.type == 8) {
-               lengthC = iprot.readInt();
+               lengthC = iprot.readI32();
                setLengthCPresent(true);
             } else
                ProtocolUtil.skip(iprot, field.type);
@@ -1390,7 +1390,7 @@ public class Request implements Struct {
 
          case 168:
             if (field.type == 8) {
-               offsetA = iprot.readInt();
+               offsetA = iprot.readI32();
                setOffsetAPresent(true);
             } else
                ProtocolUtil.skip(iprot, field.type);
@@ -1398,7 +1398,7 @@ public class Request implements Struct {
 
          case 169:
             if (field.type == 8) {
-               offsetB = iprot.readInt();
+               offsetB = iprot.readI32();
                setOffsetBPresent(true);
             } else
                ProtocolUtil.skip(iprot, field.type);
@@ -1406,7 +1406,7 @@ public class Request implements Struct {
 
          case 170:
             if (field.type == 8) {
-               offsetC = iprot.readInt();
+               offsetC = iprot.readI32();
                setOffsetCPresent(true);
             } else
                ProtocolUtil.skip(iprot, field.type);
@@ -1414,7 +1414,7 @@ public class Request implements Struct {
 
          case 171:
             if (field.type == 8) {
-               limitA = iprot.readInt();
+               limitA = iprot.readI32();
                setLimitAPresent(true);
             } else
                ProtocolUtil.skip(iprot, field.type);
@@ -1422,7 +1422,7 @@ public class Request implements Struct {
 
          case 180:
             if (field.type == 8) {
-               limitB = iprot.readInt();
+               limitB = iprot.readI32();
                setLimitBPresent(true);
             } else
                ProtocolUtil.skip(iprot, field.type);
@@ -1451,7 +1451,7 @@ public class Request implements Struct {
 
          case 191:
             if (field.type == 8) {
-               mode = iprot.readInt();
+               mode = iprot.readI32();
                setModePresent(true);
             } else
                ProtocolUtil.skip(iprot, field.type);
@@ -1466,7 +1466,7 @@ public class Request implements Struct {
 
          case 200:
             if (field.type == 8) {
-               revision = iprot.readInt();
+               revision = iprot.readI32();
                setRevisionPresent(true);
             } else
                ProtocolUtil.skip(iprot, field.type);
@@ -1492,7 +1492,7 @@ public class Request implements Struct {
    /**
     * Writes in ascending id order. Primitive fields are written whether or not they were set,
     * except mode. Strings and items are written only when non-null. Ends with the stop marker that
-    * readFrom loops until.
+    * read loops until.
     */
    @Override
    public void writeTo(final Protocol oprot) throws ProtocolException {
@@ -1501,7 +1501,7 @@ public class Request implements Struct {
       oprot.writeStructBegin(rootDesc);
       // Always written, so a request whose timestamp was never set goes out with 0.
       oprot.writeFieldBegin(timestampDesc);
-      oprot.writeLong(timestamp);
+      oprot.writeI64(timestamp);
       oprot.writeFieldEnd();
       
       if (items != null) {
@@ -1539,9 +1539,9 @@ public class Request implements Struct {
       }
       
       // Unconditional: the presence flag is not consulted. 0 is written for an unset priority, and
-      // readFrom then marks it present.
+      // read then marks it present.
       oprot.writeFieldBegin(priorityDesc);
-      oprot.writeInt(priority);
+      oprot.writeI32(priority);
       oprot.writeFieldEnd();
       
       if (sender != null) {
@@ -1551,7 +1551,7 @@ public class Request implements Struct {
       }
       
       oprot.writeFieldBegin(retriesDesc);
-      oprot.writeInt(retries);
+      oprot.writeI32(retries);
       oprot.writeFieldEnd();
       
       if (target != null) {
@@ -1561,11 +1561,11 @@ public class Request implements Struct {
       }
       
       oprot.writeFieldBegin(deadlineDesc);
-      oprot.writeLong(deadline);
+      oprot.writeI64(deadline);
       oprot.writeFieldEnd();
       
       oprot.writeFieldBegin(createdDesc);
-      oprot.writeLong(created);
+      oprot.writeI64(created);
       oprot.writeFieldEnd();
       
       if (note != null) {
@@ -1575,7 +1575,7 @@ public class Request implements Struct {
       }
       
       oprot.writeFieldBegin(levelDesc);
-      oprot.writeInt(level);
+      oprot.writeI32(level);
       oprot.writeFieldEnd();
       
       if (tag != null) {
@@ -1585,11 +1585,11 @@ public class Request implements Struct {
       }
       
       oprot.writeFieldBegin(startTimeDesc);
-      oprot.writeLong(startTime);
+      oprot.writeI64(startTime);
       oprot.writeFieldEnd();
       
       oprot.writeFieldBegin(endTimeDesc);
-      oprot.writeLong(endTime);
+      oprot.writeI64(endTime);
       oprot.writeFieldEnd();
       
       if (channel != null) {
@@ -1629,7 +1629,7 @@ public class Request implements Struct {
       }
       
       oprot.writeFieldBegin(versionDesc);
-      oprot.writeInt(version);
+      oprot.writeI32(version);
       oprot.writeFieldEnd();
       
       if (header != null) {
@@ -1657,11 +1657,11 @@ public class Request implements Struct {
       }
       
       oprot.writeFieldBegin(weightDesc);
-      oprot.writeInt(weight);
+      oprot.writeI32(weight);
       oprot.writeFieldEnd();
       
       oprot.writeFieldBegin(rankDesc);
-      oprot.writeInt(rank);
+      oprot.writeI32(rank);
       oprot.writeFieldEnd();
       
       if (group != null) {
@@ -1747,7 +1747,7 @@ public class Request implements Struct {
       }
       
       oprot.writeFieldBegin(slotDesc);
-      oprot.writeInt(slot);
+      oprot.writeI32(slot);
       oprot.writeFieldEnd();
       
       if (unit != null) {
@@ -1757,47 +1757,47 @@ public class Request implements Struct {
       }
       
       oprot.writeFieldBegin(sizeXDesc);
-      oprot.writeInt(sizeX);
+      oprot.writeI32(sizeX);
       oprot.writeFieldEnd();
       
       oprot.writeFieldBegin(sizeYDesc);
-      oprot.writeInt(sizeY);
+      oprot.writeI32(sizeY);
       oprot.writeFieldEnd();
       
       oprot.writeFieldBegin(sizeZDesc);
-      oprot.writeInt(sizeZ);
+      oprot.writeI32(sizeZ);
       oprot.writeFieldEnd();
       
       oprot.writeFieldBegin(lengthADesc);
-      oprot.writeInt(lengthA);
+      oprot.writeI32(lengthA);
       oprot.writeFieldEnd();
       
       oprot.writeFieldBegin(lengthBDesc);
-      oprot.writeInt(lengthB);
+      oprot.writeI32(lengthB);
       oprot.writeFieldEnd();
       
       oprot.writeFieldBegin(lengthCDesc);
-      oprot.writeInt(lengthC);
+      oprot.writeI32(lengthC);
       oprot.writeFieldEnd();
       
       oprot.writeFieldBegin(offsetADesc);
-      oprot.writeInt(offsetA);
+      oprot.writeI32(offsetA);
       oprot.writeFieldEnd();
       
       oprot.writeFieldBegin(offsetBDesc);
-      oprot.writeInt(offsetB);
+      oprot.writeI32(offsetB);
       oprot.writeFieldEnd();
       
       oprot.writeFieldBegin(offsetCDesc);
-      oprot.writeInt(offsetC);
+      oprot.writeI32(offsetC);
       oprot.writeFieldEnd();
       
       oprot.writeFieldBegin(limitADesc);
-      oprot.writeInt(limitA);
+      oprot.writeI32(limitA);
       oprot.writeFieldEnd();
       
       oprot.writeFieldBegin(limitBDesc);
-      oprot.writeInt(limitB);
+      oprot.writeI32(limitB);
       oprot.writeFieldEnd();
       
       if (memo != null) {
@@ -1823,7 +1823,7 @@ public class Request implements Struct {
       // false.
       if (isModePresent()) {
          oprot.writeFieldBegin(modeDesc);
-         oprot.writeInt(mode);
+         oprot.writeI32(mode);
          oprot.writeFieldEnd();
       }
       
@@ -1834,16 +1834,16 @@ public class Request implements Struct {
       }
       
       oprot.writeFieldBegin(revisionDesc);
-      oprot.writeInt(revision);
+      oprot.writeI32(revision);
       oprot.writeFieldEnd();
-      // Emits the type-0 marker that ends readFrom's loop. Without it the reader runs on into the
+      // Emits the type-0 marker that ends read's loop. Without it the reader runs on into the
       // next data.
       oprot.writeFieldStop();
       oprot.writeStructEnd();
    }
 
    /**
-    * Empty here. It runs before writeTo, fromJson and toJson and after readFrom, so anything added
+    * Empty here. It runs before writeTo, fromJson and toJson and after read, so anything added
     * must tolerate either a partly or a fully loaded object.
     */
    public void prepare() {
@@ -1856,7 +1856,7 @@ public class Request implements Struct {
     */
    @Override
    public void fromJson(final JSONObject object) throws ProtocolException {
-      // Unlike readFrom, prepare runs here before any field is read.
+      // Unlike read, prepare runs here before any field is read.
       prepare();
       try {
          // has() decides presence. The opt call then only converts the value, so a key whose value

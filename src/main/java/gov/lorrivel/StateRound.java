@@ -17,9 +17,9 @@ final class StateRound implements BlockTransform
      */
     StateRound(CipherState cipherState)
     {
-        // Stores the reference, not a copy, so every permute call rewrites the fields of this very
+        // Stores the reference, not a copy, so every transform call rewrites the fields of this very
         // object, and its other holders see the mixed values. A null argument is accepted here and
-        // fails only in permute, with a NullPointerException on the first field access.
+        // fails only in transform, with a NullPointerException on the first field access.
         state = cipherState;
     }
 
@@ -30,7 +30,7 @@ final class StateRound implements BlockTransform
      * @param output Not used.
      */
     @Override
-    public final void permute(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         // All work happens on the fields of the shared state; input and output are never read or
         // written, so either may be null. Each step reads the values left by the steps before it,
         // so a field that is updated in place is seen with its incoming value by earlier steps and

@@ -144,12 +144,12 @@ public class SyncBatch implements Struct {
     }
 
     @Override
-	public void write(Protocol op) throws ProtocolException {
+	public void writeTo(Protocol op) throws ProtocolException {
       clear();
       op.writeStructBegin(STRUCT_DESC);
       if (header != null) {
         op.writeFieldBegin(FIELD_HEADER_DESC);
-               this.header.write(op);     
+               this.header.writeTo(op);     
 	  op.writeFieldEnd();
       }
       if (items != null) {
@@ -159,7 +159,7 @@ public class SyncBatch implements Struct {
           Enumeration elements =  items.elements();
           while(elements.hasMoreElements()) {
             SyncItem item = (SyncItem) elements.nextElement();
-            item.write(op);
+            item.writeTo(op);
           }
           op.writeListEnd();
 	  op.writeFieldEnd();

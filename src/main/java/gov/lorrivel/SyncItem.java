@@ -144,7 +144,7 @@ public class SyncItem implements Struct {
             break;
           case (short) 10:
             if (field.type == 10) {
-              this.timestamp = ip.readLong();
+              this.timestamp = ip.readI64();
 	      this.setTimestampSet(true);
             } else
               ProtocolUtil.skip(ip, field.type);
@@ -161,7 +161,7 @@ public class SyncItem implements Struct {
     }
 
     @Override
-	public void write(Protocol op) throws ProtocolException {
+	public void writeTo(Protocol op) throws ProtocolException {
       // clear() has an empty body, so it changes no state here or in read, fromJson and toJson.
       clear();
       op.writeStructBegin(STRUCT_DESC);
@@ -183,7 +183,7 @@ public class SyncItem implements Struct {
       // The timestamp is always written, even when never set, so a reader of this output always
       // gets one (0 if unset).
       op.writeFieldBegin(FIELD_TIMESTAMP_DESC);
-        op.writeLong(this.timestamp);
+        op.writeI64(this.timestamp);
 	op.writeFieldEnd();
       // The stop field is what ends the loop in read.
       op.writeFieldStop();

@@ -8,14 +8,14 @@ public class TimestampedRecord implements Struct {
 	// Field type 11 is a string, 10 a 64-bit integer.
 	public static final FieldDesc nameField = new FieldDesc("E896DEE6E74122FFEDC8892D695F8AC9", (byte) 11,
 		(short) 1,
-		CipherConfig.getInstance());
+		CryptoSettings.getInstance());
 	/**
 	 * Type 10 is read with readI64, so the full long range round-trips. The id must match case 2
-	 * in mergeFrom.
+	 * in read.
 	 */
 	public static final FieldDesc timestampField = new FieldDesc("0F4CB9C72E8FF7CD7FB864EB85976FF7", (byte) 10,
 		(short) 2,
-		CipherConfig.getInstance());
+		CryptoSettings.getInstance());
 
 	/**
 	 * name is optional. timestamp defaults to 0 and is always written.
@@ -82,7 +82,7 @@ public class TimestampedRecord implements Struct {
 	/// <param name="reader">The deserializer to use to read from.</param>
 	/// <exception cref="ProtocolException">Thrown if reading fails.</exception>
 	@Override
-	public void mergeFrom( Protocol reader ) throws ProtocolException {
+	public void read( Protocol reader ) throws ProtocolException {
 		reader.readStructBegin();
 
 		// Fields missing from the input keep their previous values. A repeated id overwrites the
@@ -138,7 +138,7 @@ public class TimestampedRecord implements Struct {
 		writer.writeFieldBegin( timestampField );
 		writer.writeI64( this.timestamp );
 		writer.writeFieldEnd();
-		// The stop marker ends the loop in mergeFrom.
+		// The stop marker ends the loop in read.
 		writer.writeFieldStop();
 		writer.writeStructEnd();
 	}
@@ -150,7 +150,7 @@ public class TimestampedRecord implements Struct {
 	/// <param name="jsonObject">The data object to read object from.</param>
 	/// <exception cref="ProtocolException">Thrown if reading any field fails.</exception>
 	@Override
-	public void readJson( JSONObject jsonObject ) throws ProtocolException {
+	public void fromJson( JSONObject jsonObject ) throws ProtocolException {
 		this.reset();
 
 		try {
@@ -172,7 +172,7 @@ public class TimestampedRecord implements Struct {
 	/// <param name="jsonObject">The JSON format data object to write to.</param>
 	/// <exception cref="ProtocolException">Thrown if writing any field fails.</exception>
 	@Override
-	public void writeJson( JSONObject jsonObject ) throws ProtocolException {
+	public void toJson( JSONObject jsonObject ) throws ProtocolException {
 		this.reset();
 
 		try {

@@ -16,20 +16,20 @@ public class TransactionRecord implements Struct {
    * checks the type code before taking the value: 11 is read as a string, 10 as a long, 8 as an
    * int and 2 as a boolean. Data written under an old id is skipped once the id changes.
    */
-  public static final FieldDesc SUBJECT_FIELD = new FieldDesc("7AE4CF616482F682659574F2A91AB1E8", (byte) 11, (short) 1, CipherConfig.getInstance());
-  public static final FieldDesc ISSUER_FIELD = new FieldDesc("C89BD72B672CA035DEE8435BF29EE791", (byte) 11, (short) 2, CipherConfig.getInstance());
-  public static final FieldDesc REFERENCE_FIELD = new FieldDesc("865952C451C33FBC443EE01347765165", (byte) 11, (short) 3, CipherConfig.getInstance());
-  public static final FieldDesc STATUS_FIELD = new FieldDesc("E5951FD98A328C3B7688FCE7C58FAB44", (byte) 11, (short) 4, CipherConfig.getInstance());
-  public static final FieldDesc TIMESTAMP_FIELD = new FieldDesc("233513E50B32F0BD43E599CB62AB5EE2", (byte) 10, (short) 5, CipherConfig.getInstance());
-  public static final FieldDesc COUNT_FIELD = new FieldDesc("C2122B396C6D88791AA5C04A98A39D37", (byte) 8, (short) 6, CipherConfig.getInstance());
-  public static final FieldDesc MEMO_FIELD = new FieldDesc("0DB9009042092A4255A51D7D60E75B1B0CA4E96E198DDE64BB2F246B48829A6D", (byte) 11, (short) 7, CipherConfig.getInstance());
-  public static final FieldDesc LABEL_FIELD = new FieldDesc("75CE980FAA67CD4AD032BDE363CF2F47", (byte) 11, (short) 8, CipherConfig.getInstance());
-  public static final FieldDesc CATEGORY_FIELD = new FieldDesc("A9FDC6A2AB5AEC7486D3AF86C2331306", (byte) 11, (short) 9, CipherConfig.getInstance());
-  public static final FieldDesc NOTE_FIELD = new FieldDesc("63133722356FB927899DCBACBCFB485D", (byte) 11, (short) 10, CipherConfig.getInstance());
-  public static final FieldDesc URGENT_FIELD = new FieldDesc("F3B6FDC5AA715364A76074885D1364316B07" + "4388FF8F5BB0E681F8A13EFF6F9C", (byte) 2, (short) 11, CipherConfig.getInstance());
+  public static final FieldDesc SUBJECT_FIELD = new FieldDesc("7AE4CF616482F682659574F2A91AB1E8", (byte) 11, (short) 1, CryptoSettings.getInstance());
+  public static final FieldDesc ISSUER_FIELD = new FieldDesc("C89BD72B672CA035DEE8435BF29EE791", (byte) 11, (short) 2, CryptoSettings.getInstance());
+  public static final FieldDesc REFERENCE_FIELD = new FieldDesc("865952C451C33FBC443EE01347765165", (byte) 11, (short) 3, CryptoSettings.getInstance());
+  public static final FieldDesc STATUS_FIELD = new FieldDesc("E5951FD98A328C3B7688FCE7C58FAB44", (byte) 11, (short) 4, CryptoSettings.getInstance());
+  public static final FieldDesc TIMESTAMP_FIELD = new FieldDesc("233513E50B32F0BD43E599CB62AB5EE2", (byte) 10, (short) 5, CryptoSettings.getInstance());
+  public static final FieldDesc COUNT_FIELD = new FieldDesc("C2122B396C6D88791AA5C04A98A39D37", (byte) 8, (short) 6, CryptoSettings.getInstance());
+  public static final FieldDesc MEMO_FIELD = new FieldDesc("0DB9009042092A4255A51D7D60E75B1B0CA4E96E198DDE64BB2F246B48829A6D", (byte) 11, (short) 7, CryptoSettings.getInstance());
+  public static final FieldDesc LABEL_FIELD = new FieldDesc("75CE980FAA67CD4AD032BDE363CF2F47", (byte) 11, (short) 8, CryptoSettings.getInstance());
+  public static final FieldDesc CATEGORY_FIELD = new FieldDesc("A9FDC6A2AB5AEC7486D3AF86C2331306", (byte) 11, (short) 9, CryptoSettings.getInstance());
+  public static final FieldDesc NOTE_FIELD = new FieldDesc("63133722356FB927899DCBACBCFB485D", (byte) 11, (short) 10, CryptoSettings.getInstance());
+  public static final FieldDesc URGENT_FIELD = new FieldDesc("F3B6FDC5AA715364A76074885D1364316B07" + "4388FF8F5BB0E681F8A13EFF6F9C", (byte) 2, (short) 11, CryptoSettings.getInstance());
 
   /**
-   * The constructor, read and readFromJson set these flags whenever the matching primitive
+   * The constructor, read and fromJson set these flags whenever the matching primitive
    * receives a value. A primitive that never receives one still holds 0 or false.
    */
   private boolean timestampSet;
@@ -344,7 +344,7 @@ public class TransactionRecord implements Struct {
   }
 
   @Override
-  public void write(Protocol protocol) throws ProtocolException {
+  public void writeTo(Protocol protocol) throws ProtocolException {
     validate();
 
     // Fields go out in id order, each optional string only when non-null. The stop field that
@@ -410,7 +410,7 @@ public class TransactionRecord implements Struct {
   }
 
   @Override
-  public void readFromJson(JSONObject jsonObject) throws ProtocolException {
+  public void fromJson(JSONObject jsonObject) throws ProtocolException {
     // Merges into this instance: keys absent from the object leave their fields unchanged. Keys
     // are the descriptor names, not the numeric ids.
     validate();
@@ -463,7 +463,7 @@ public class TransactionRecord implements Struct {
   }
 
   @Override
-  public void writeToJson(JSONObject jsonObject) throws ProtocolException {
+  public void toJson(JSONObject jsonObject) throws ProtocolException {
     validate();
     try {
       if (subject != null) {

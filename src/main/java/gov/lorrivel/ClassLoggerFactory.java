@@ -1,0 +1,7 @@
+package gov.lorrivel;
+
+public class ClassLoggerFactory {
+	public static ClassLogger forClass(Class<?> type) {
+		return new ClassLogger(type);
+	}
+}

@@ -1,0 +1,7 @@
+package gov.lorrivel;
+
+/**
+ * The handler a CallbackBatch groups its listeners under.
+ */
+interface Handler2 {
+}

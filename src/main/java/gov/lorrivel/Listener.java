@@ -1,0 +1,7 @@
+package gov.lorrivel;
+
+/**
+ * A listener held in a CallbackBatch.
+ */
+interface Listener {
+}

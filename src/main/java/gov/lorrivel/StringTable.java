@@ -1,0 +1,6 @@
+package gov.lorrivel;
+
+public class StringTable {
+	/** The charset of serialized JSON text. */
+	public static final String stringValue70 = "UTF-8";
+}

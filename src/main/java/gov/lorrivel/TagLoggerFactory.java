@@ -1,0 +1,7 @@
+package gov.lorrivel;
+
+public class TagLoggerFactory {
+	public static TagLogger forTag(String tag) {
+		return new TagLogger(tag);
+	}
+}
