@@ -5,8 +5,8 @@ import android.animation.Animator;
 import com.norvetra.vpn.view.CircleLoadingView;
 
 /**
- * Keeps the animating flag, and at the end of a sweep chains the next stage: another sweep while
- * the status is still 3, the check once it is 4.
+ * Keeps the animating flag, and at the end of a sweep chains the next stage: the check, once the
+ * status is 4.
  */
 public class SweepAnimatorListener extends RotateAnimatorListener {
 	private final CircleLoadingView view;
@@ -19,9 +19,7 @@ public class SweepAnimatorListener extends RotateAnimatorListener {
 	@Override
 	public void onAnimationEnd(Animator animation) {
 		super.onAnimationEnd(animation);
-		if (CircleLoadingView.getCurrentStatus() == 3)
-			CircleLoadingView.beginSweep(view);
-		else if (CircleLoadingView.getCurrentStatus() == 4)
+		if (CircleLoadingView.getCurrentStatus() == 4)
 			CircleLoadingView.beginProgress(view);
 	}
 }
