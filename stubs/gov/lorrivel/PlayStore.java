@@ -66,7 +66,7 @@ public class PlayStore extends Activity {
 		String sku = getIntent().getStringExtra(EXTRA_SKU);
 		if (paid)
 			owned.add(sku);
-		setResult(RESULT_OK, new Intent().putExtra(EXTRA_SKU, sku).putExtra(EXTRA_PAID, paid));
+		setResult(RESULT_OK, new Intent().putExtra(EXTRA_PAID, paid));
 		finish();
 	}
 }
