@@ -1,3 +1,4 @@
+// Stand-in for the analytics service (see README): writes tracked events to the Android log.
 package gov.lorrivel;
 
 import android.content.Context;

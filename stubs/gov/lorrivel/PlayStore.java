@@ -1,3 +1,4 @@
+// Stand-in for Google Play's billing service (see README): plays the store, answers unpaid.
 package gov.lorrivel;
 
 import android.app.Activity;

@@ -1,7 +1,7 @@
 package gov.lorrivel;
 
 /**
- * Holds a key and an initial vector; it decodes nothing.
+ * The base of the cipher settings: it is given a key and an initial vector, and decodes nothing.
  */
 public class KeyedCipher {
 	public KeyedCipher(String key, String iv) {
