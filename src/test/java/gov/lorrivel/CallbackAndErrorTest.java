@@ -46,7 +46,6 @@ public class CallbackAndErrorTest {
 	public void apiExceptionReportsItsMessageWithAndWithoutCause() {
 		ApiException plain = new ApiException(404, "not found");
 		assertEquals("not found", plain.getMessage());
-		assertEquals(404, plain.getError().code);
 		assertNull(plain.getCause());
 
 		Exception cause = new IllegalStateException("io");

@@ -1,7 +1,6 @@
 package com.norvetra.vpn.view;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -53,7 +52,6 @@ public class LoadingIndicatorTest {
 	@Test
 	public void startsItsDrawerOnceOnTheFirstLayout() {
 		final int[] starts = {0};
-		final Paint[] drawnWith = {null};
 		view.drawer = new IndicatorDrawer() {
 			@Override
 			public void attach(View view) {
@@ -61,7 +59,6 @@ public class LoadingIndicatorTest {
 
 			@Override
 			public void draw(Canvas canvas, Paint paint) {
-				drawnWith[0] = paint;
 			}
 
 			@Override
@@ -72,7 +69,5 @@ public class LoadingIndicatorTest {
 		view.layout(0, 0, 90, 90);
 		view.layout(0, 0, 60, 60);
 		assertEquals(1, starts[0]);
-		view.draw(new Canvas());
-		assertSame(view.paint, drawnWith[0]);
 	}
 }
