@@ -20,7 +20,7 @@ final class SettingsMerger implements Runnable {
 
 	@Override
 	public void run() {
-		// Any exception ends the merge silently, so callers get no sign that a load or save
+		// Any exception ends the merge and is thrown on, so callers learn that a load or save
 		// failed.
 		try {
 			if (changes != null) {
@@ -52,6 +52,7 @@ final class SettingsMerger implements Runnable {
 				}
 			}
 		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 }

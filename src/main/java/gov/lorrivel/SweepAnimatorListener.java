@@ -19,7 +19,7 @@ public class SweepAnimatorListener extends RotateAnimatorListener {
 	@Override
 	public void onAnimationEnd(Animator animation) {
 		super.onAnimationEnd(animation);
-		if (CircleLoadingView.getCurrentStatus() == 4)
+		if (CircleLoadingView.getCurrentStatus(view) == 4)
 			CircleLoadingView.beginProgress(view);
 	}
 }

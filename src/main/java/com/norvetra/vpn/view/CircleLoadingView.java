@@ -38,10 +38,10 @@ public class CircleLoadingView extends View
 {
 
 	/**
-	 * Static, so every instance shares one status. initPaints resets it to 1, and setStatus on any
-	 * view is ignored when the shared value already matches.
+	 * Each view keeps its own status. initPaints sets it to 1, and setStatus is ignored when the
+	 * view already holds the value.
 	 */
-	private static int status;
+	private int status;
 
 	// 钩线绘制的进度比例
 	private float pathProgress;
@@ -113,15 +113,15 @@ public class CircleLoadingView extends View
 	}
 
 
-	public static int getCurrentStatus()
+	public static int getCurrentStatus(CircleLoadingView view)
 	{
-		return status;
+		return view.status;
 	}
 
 
-	public static int setCurrentStatus(int newStatus)
+	public static int setCurrentStatus(CircleLoadingView view, int newStatus)
 	{
-		status = newStatus;
+		view.status = newStatus;
 		return newStatus;
 	}
 
@@ -182,14 +182,10 @@ public class CircleLoadingView extends View
 	}
 
 
-	/**
-	 * Paints, paths and animators are created only by the two-argument constructor. This one
-	 * leaves them null.
-	 */
 	public CircleLoadingView(Context context)
 	{
 		super(context);
-
+		initPaints();
 	}
 
 
@@ -250,8 +246,8 @@ public class CircleLoadingView extends View
 
 		// 绘图基本参数
 		baseSize = radius;
-		// Icon geometry uses the initial radius of 100, not the size-based radius. That gives
-		// baseSize 100, iconSize about 66.7, and halves of 50 and about 33.3.
+		// Icon geometry starts from the initial radius of 100 and follows the radius once the size
+		// is known. A radius of 100 gives iconSize about 66.7, and halves of 50 and about 33.3.
 		iconSize = baseSize / 1.5f;
 		halfBaseSize = baseSize / 2;
 		iconHalfSize = iconSize / 2;
@@ -303,6 +299,10 @@ public class CircleLoadingView extends View
 			// at x 200. This runs only while sizeDirty is set, and the first onDraw clears it, so
 			// later size changes are ignored.
 			radius = width / 4;
+			baseSize = radius;
+			iconSize = baseSize / 1.5f;
+			halfBaseSize = baseSize / 2;
+			iconHalfSize = iconSize / 2;
 			centerX = width / 2;
 			centerY = height / 2;
 
@@ -438,7 +438,7 @@ public class CircleLoadingView extends View
 		// Repeating the current status returns before redrawing or notifying. The new status is
 		// stored and a redraw requested before the listener check, so a missing listener throws
 		// only after the change has taken effect.
-		if (CircleLoadingView.status == newStatus)
+		if (this.status == newStatus)
 		{
 			return;
 		}
