@@ -394,27 +394,27 @@ public class Address2 implements Struct {
 
         try {
             if (this.street != null) {
-                json.put(streetDesc.getName(), (String) this.street);
+                json.put(streetDesc.getName(), this.street);
             }
         
             if (this.city != null) {
-                json.put(cityDesc.getName(), (String) this.city);
+                json.put(cityDesc.getName(), this.city);
             }
         
             if (this.region != null) {
-                json.put(regionDesc.getName(), (String) this.region);
+                json.put(regionDesc.getName(), this.region);
             }
         
             if (this.postalCode != null) {
-                json.put(postalCodeDesc.getName(), (String) this.postalCode);
+                json.put(postalCodeDesc.getName(), this.postalCode);
             }
         
             if (this.country != null) {
-                json.put(countryDesc.getName(), (String) this.country);
+                json.put(countryDesc.getName(), this.country);
             }
         
             if (this.phone != null) {
-                json.put(phoneDesc.getName(), (String) this.phone);
+                json.put(phoneDesc.getName(), this.phone);
             }
         
             // Always emitted, as in writeTo, so every JSON form carries both keys even when they

@@ -10,7 +10,6 @@ final class ContextKeyJob implements Runnable {
 	final String key;
 
 	ContextKeyJob(Context context, String key) {
-		super();
 		this.context = context;
 		this.key = key;
 	}

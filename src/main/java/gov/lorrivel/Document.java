@@ -261,19 +261,19 @@ public class Document implements Struct {
             // Only non-null fields become keys, so reading this JSON into a fresh object gives
             // back the same nulls.
             if (this.title != null) {
-                json.put(titleDesc.getName(), (String) this.title);
+                json.put(titleDesc.getName(), this.title);
             }
         
             if (this.subtitle != null) {
-                json.put(subtitleDesc.getName(), (String) this.subtitle);
+                json.put(subtitleDesc.getName(), this.subtitle);
             }
         
             if (this.author != null) {
-                json.put(authorDesc.getName(), (String) this.author);
+                json.put(authorDesc.getName(), this.author);
             }
         
             if (this.summary != null) {
-                json.put(summaryDesc.getName(), (String) this.summary);
+                json.put(summaryDesc.getName(), this.summary);
             }
         
             

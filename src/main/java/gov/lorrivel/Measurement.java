@@ -313,11 +313,11 @@ public class Measurement implements Struct {
 
         try {
             if (this.label != null) {
-                json.put(labelDesc.getName(), (String) this.label);
+                json.put(labelDesc.getName(), this.label);
             }
 
             if (this.unit != null) {
-                json.put(unitDesc.getName(), (String) this.unit);
+                json.put(unitDesc.getName(), this.unit);
             }
 
             // The longs are always emitted, matching writeTo, even when their flags were never

@@ -2168,9 +2168,8 @@ public class Request implements Struct {
    public void toJson(final JSONObject object) throws ProtocolException {
       prepare();
       try {
-         // The casts only choose the put overload for each primitive type. timestamp is always
-         // written, 0 if never set.
-         object.put(timestampDesc.getName(), (long) timestamp);
+         // timestamp is always written, 0 if never set.
+         object.put(timestampDesc.getName(), timestamp);
          
          if (items != null) {
             // Each element becomes its own JSONObject, filled by Address2.toJson, in the Vector's
@@ -2189,199 +2188,198 @@ public class Request implements Struct {
          }
          
          if (title != null) {
-            // The String cast selects put(String, Object).
-            object.put(titleDesc.getName(), (String) title);
+            object.put(titleDesc.getName(), title);
          }
          
          if (subject != null) {
-            object.put(subjectDesc.getName(), (String) subject);
+            object.put(subjectDesc.getName(), subject);
          }
          
          if (body != null) {
-            object.put(bodyDesc.getName(), (String) body);
+            object.put(bodyDesc.getName(), body);
          }
          
          // Unconditional, as in writeTo: the presence flag is not consulted.
-         object.put(priorityDesc.getName(), (int) priority);
+         object.put(priorityDesc.getName(), priority);
          
          if (sender != null) {
-            object.put(senderDesc.getName(), (String) sender);
+            object.put(senderDesc.getName(), sender);
          }
          
-         object.put(retriesDesc.getName(), (int) retries);
+         object.put(retriesDesc.getName(), retries);
          
          if (target != null) {
-            object.put(targetDesc.getName(), (String) target);
+            object.put(targetDesc.getName(), target);
          }
          
-         object.put(deadlineDesc.getName(), (long) deadline);
+         object.put(deadlineDesc.getName(), deadline);
          
-         object.put(createdDesc.getName(), (long) created);
+         object.put(createdDesc.getName(), created);
          
          if (note != null) {
-            object.put(noteDesc.getName(), (String) note);
+            object.put(noteDesc.getName(), note);
          }
          
-         object.put(levelDesc.getName(), (int) level);
+         object.put(levelDesc.getName(), level);
          
          if (tag != null) {
-            object.put(tagDesc.getName(), (String) tag);
+            object.put(tagDesc.getName(), tag);
          }
          
-         object.put(startTimeDesc.getName(), (long) startTime);
+         object.put(startTimeDesc.getName(), startTime);
          
-         object.put(endTimeDesc.getName(), (long) endTime);
+         object.put(endTimeDesc.getName(), endTime);
          
          if (channel != null) {
-            object.put(channelDesc.getName(), (String) channel);
+            object.put(channelDesc.getName(), channel);
          }
          
          if (route != null) {
-            object.put(routeDesc.getName(), (String) route);
+            object.put(routeDesc.getName(), route);
          }
          
          if (origin != null) {
-            object.put(originDesc.getName(), (String) origin);
+            object.put(originDesc.getName(), origin);
          }
          
          if (destination != null) {
-            object.put(destinationDesc.getName(), (String) destination);
+            object.put(destinationDesc.getName(), destination);
          }
          
          if (reference != null) {
-            object.put(referenceDesc.getName(), (String) reference);
+            object.put(referenceDesc.getName(), reference);
          }
          
          if (comment != null) {
-            object.put(commentDesc.getName(), (String) comment);
+            object.put(commentDesc.getName(), comment);
          }
          
-         object.put(versionDesc.getName(), (int) version);
+         object.put(versionDesc.getName(), version);
          
          if (header != null) {
-            object.put(headerDesc.getName(), (String) header);
+            object.put(headerDesc.getName(), header);
          }
          
          if (footer != null) {
-            object.put(footerDesc.getName(), (String) footer);
+            object.put(footerDesc.getName(), footer);
          }
          
          if (kind != null) {
-            object.put(kindDesc.getName(), (String) kind);
+            object.put(kindDesc.getName(), kind);
          }
          
          if (context != null) {
-            object.put(contextDesc.getName(), (String) context);
+            object.put(contextDesc.getName(), context);
          }
          
-         object.put(weightDesc.getName(), (int) weight);
+         object.put(weightDesc.getName(), weight);
          
-         object.put(rankDesc.getName(), (int) rank);
+         object.put(rankDesc.getName(), rank);
          
          if (group != null) {
-            object.put(groupDesc.getName(), (String) group);
+            object.put(groupDesc.getName(), group);
          }
          
          if (owner != null) {
-            object.put(ownerDesc.getName(), (String) owner);
+            object.put(ownerDesc.getName(), owner);
          }
          
          if (handle != null) {
-            object.put(handleDesc.getName(), (String) handle);
+            object.put(handleDesc.getName(), handle);
          }
          
          if (label != null) {
-            object.put(labelDesc.getName(), (String) label);
+            object.put(labelDesc.getName(), label);
          }
          
          if (summary != null) {
-            object.put(summaryDesc.getName(), (String) summary);
+            object.put(summaryDesc.getName(), summary);
          }
          
          if (detail != null) {
-            object.put(detailDesc.getName(), (String) detail);
+            object.put(detailDesc.getName(), detail);
          }
          
          if (alias != null) {
-            object.put(aliasDesc.getName(), (String) alias);
+            object.put(aliasDesc.getName(), alias);
          }
          
          if (secondary != null) {
-            object.put(secondaryDesc.getName(), (String) secondary);
+            object.put(secondaryDesc.getName(), secondary);
          }
          
          if (tertiary != null) {
-            object.put(tertiaryDesc.getName(), (String) tertiary);
+            object.put(tertiaryDesc.getName(), tertiary);
          }
          
          if (quaternary != null) {
-            object.put(quaternaryDesc.getName(), (String) quaternary);
+            object.put(quaternaryDesc.getName(), quaternary);
          }
          
          if (quinary != null) {
-            object.put(quinaryDesc.getName(), (String) quinary);
+            object.put(quinaryDesc.getName(), quinary);
          }
          
          // org.json rejects NaN and infinite doubles with JSONException. The catch rethrows it as
          // ProtocolException, and keys put before this point stay in the object.
-         object.put(scoreDesc.getName(), (double) score);
+         object.put(scoreDesc.getName(), score);
          
-         object.put(ratioDesc.getName(), (double) ratio);
+         object.put(ratioDesc.getName(), ratio);
          
          if (mark != null) {
-            object.put(markDesc.getName(), (String) mark);
+            object.put(markDesc.getName(), mark);
          }
          
-         object.put(slotDesc.getName(), (int) slot);
+         object.put(slotDesc.getName(), slot);
          
          if (unit != null) {
-            object.put(unitDesc.getName(), (String) unit);
+            object.put(unitDesc.getName(), unit);
          }
          
-         object.put(sizeXDesc.getName(), (int) sizeX);
+         object.put(sizeXDesc.getName(), sizeX);
          
-         object.put(sizeYDesc.getName(), (int) sizeY);
+         object.put(sizeYDesc.getName(), sizeY);
          
-         object.put(sizeZDesc.getName(), (int) sizeZ);
+         object.put(sizeZDesc.getName(), sizeZ);
          
-         object.put(lengthADesc.getName(), (int) lengthA);
+         object.put(lengthADesc.getName(), lengthA);
          
-         object.put(lengthBDesc.getName(), (int) lengthB);
+         object.put(lengthBDesc.getName(), lengthB);
          
-         object.put(lengthCDesc.getName(), (int) lengthC);
+         object.put(lengthCDesc.getName(), lengthC);
          
-         object.put(offsetADesc.getName(), (int) offsetA);
+         object.put(offsetADesc.getName(), offsetA);
          
-         object.put(offsetBDesc.getName(), (int) offsetB);
+         object.put(offsetBDesc.getName(), offsetB);
          
-         object.put(offsetCDesc.getName(), (int) offsetC);
+         object.put(offsetCDesc.getName(), offsetC);
          
-         object.put(limitADesc.getName(), (int) limitA);
+         object.put(limitADesc.getName(), limitA);
          
-         object.put(limitBDesc.getName(), (int) limitB);
+         object.put(limitBDesc.getName(), limitB);
          
          if (memo != null) {
-            object.put(memoDesc.getName(), (String) memo);
+            object.put(memoDesc.getName(), memo);
          }
          
          if (notice != null) {
-            object.put(noticeDesc.getName(), (String) notice);
+            object.put(noticeDesc.getName(), notice);
          }
          
          if (hint != null) {
-            object.put(hintDesc.getName(), (String) hint);
+            object.put(hintDesc.getName(), hint);
          }
          
          // Left out while its flag is false, as in writeTo.
          if (isModePresent()) {
-            object.put(modeDesc.getName(), (int) mode);
+            object.put(modeDesc.getName(), mode);
          }
          
          if (payload != null) {
-            object.put(payloadDesc.getName(), (String) payload);
+            object.put(payloadDesc.getName(), payload);
          }
          
-         object.put(revisionDesc.getName(), (int) revision);
+         object.put(revisionDesc.getName(), revision);
          
       } catch (final Exception e) {
          // Any failure surfaces as ProtocolException. Keys put before the failure remain in the

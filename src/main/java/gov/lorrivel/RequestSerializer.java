@@ -13,7 +13,6 @@ public class RequestSerializer {
 	static final ClassLogger LOG = ClassLoggerFactory.forClass(RequestSerializer.class);
 	
 	public RequestSerializer() {
-		super();
 	}
 
 	/**

@@ -2,8 +2,6 @@ package gov.lorrivel;
 
 import android.content.Context;
 
-import java.util.Vector;
-
 /**
  * Applies a change list on top of the stored settings and writes back only when the merged result
  * differs from what was loaded.
@@ -13,7 +11,6 @@ final class SettingsMerger implements Runnable {
 	final Context context;
 
 	SettingsMerger(ChangeList changes, Context context) {
-		super();
 		this.changes = changes;
 		this.context = context;
 	}
@@ -31,7 +28,7 @@ final class SettingsMerger implements Runnable {
 				final Settings newSettings = new Settings(settings);
 				if (changes.getChanges()!=null && changes.count()>0)
 				{
-					for (final Change change : (Vector<Change>) changes.getChanges()) {
+					for (final Change change : changes.getChanges()) {
 						if (change.getKey()!=null)
 						{
 							// A null value removes the key instead of storing a null.
