@@ -7,7 +7,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Holds an optional Record2 header and an optional Vector of readings. Every element of readings
+ * Holds an optional Record header and an optional Vector of readings. Every element of readings
  * must be a Measurement, or writeTo and toJson throw ClassCastException.
  */
 public class Batch implements Struct {
@@ -15,11 +15,11 @@ public class Batch implements Struct {
     public static final FieldDesc headerDesc = new FieldDesc("45268EBA686D98F05842185646C4DFD7", (byte) 12, (short) 1, CryptoSettings.getInstance());
     public static final FieldDesc readingsDesc = new FieldDesc("86D864EA21E1B388064544F443ABF0B5", (byte) 15, (short) 20, CryptoSettings.getInstance());
 
-    private Record2 header;
+    private Record header;
     private Vector readings;
 
 
-    public void setHeader(Record2 value) {
+    public void setHeader(Record value) {
         this.header = value;
     }
 
@@ -56,7 +56,7 @@ public class Batch implements Struct {
             boolean otherIsSet;
             thisIsSet = this.hasHeader();
             otherIsSet = other.hasHeader();
-            // The header is compared with Record2.matchesRecord. The readings use Vector.equals,
+            // The header is compared with Record.matchesRecord. The readings use Vector.equals,
             // which compares elements pairwise in order through Measurement.equals.
             if ((thisIsSet || otherIsSet) && !(thisIsSet && otherIsSet && this.header.matchesRecord(other.header))) {
                 retval = false;
@@ -90,9 +90,9 @@ public class Batch implements Struct {
             switch (schemeField.id) {
                 case 1:
                     if (schemeField.type == 12) {
-                        // A fresh Record2 is made each time, so a repeated field 1 replaces the
+                        // A fresh Record is made each time, so a repeated field 1 replaces the
                         // earlier header.
-                        this.header = new Record2();
+                        this.header = new Record();
                         this.header.read(protocol);
                     } else {
                         ProtocolUtil.skip(protocol, schemeField.type);
@@ -175,7 +175,7 @@ public class Batch implements Struct {
 
         try {
             if (json.has(headerDesc.getName())) {
-                this.header = new Record2();
+                this.header = new Record();
                 this.header.fromJson(json.optJSONObject(headerDesc.getName()));
             }
 

@@ -10,10 +10,10 @@ import java.util.List;
  * be changed.
  */
 final class CallbackBatch {
-  @Nullable final Handler2 handler;
+  @Nullable final CallbackHandler handler;
   final List<Listener> listeners = new ArrayList<>();
 
-  CallbackBatch(@Nullable Handler2 handler) {
+  CallbackBatch(@Nullable CallbackHandler handler) {
     this.handler = handler;
   }
 }

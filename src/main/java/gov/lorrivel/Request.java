@@ -25,7 +25,7 @@ public class Request implements Struct {
    public static final FieldDesc timestampDesc = new FieldDesc("968DCAEE1355A8D0F515C6648C709B5C", (byte) 10, (short)1, CryptoSettings.getInstance());
    /**
     * A list field (type 15). writeTo tags its elements with type 12, and read reads every
-    * element as an Address2.
+    * element as an ContactAddress.
     */
    public static final FieldDesc itemsDesc = new FieldDesc("508318AEFA2BD86AAD1DF2B86C0CACEA", (byte) 15, (short)21, CryptoSettings.getInstance());
    public static final FieldDesc titleDesc = new FieldDesc("D84AE6C9334C6BD1B931B3A65AFD6C23", (byte) 11, (short)101, CryptoSettings.getInstance());
@@ -657,7 +657,7 @@ public class Request implements Struct {
 
    /**
     * Stores the caller's Vector itself, so later changes to that Vector show up here. Every
-    * element must be an Address2: writeTo and toJson cast each element and throw
+    * element must be an ContactAddress: writeTo and toJson cast each element and throw
     * ClassCastException otherwise. toJson wraps that exception in ProtocolException. Passing null
     * drops the field from both outputs.
     */
@@ -1015,9 +1015,9 @@ public class Request implements Struct {
                // negative count makes the Vector constructor throw IllegalArgumentException.
                items = new Vector(listHeader.size);
                for (int i = 0; i < listHeader.size; ++i) {
-                  // Each element is a fresh Address2 that reads its own fields from the same
+                  // Each element is a fresh ContactAddress that reads its own fields from the same
                   // stream. It must consume exactly its own bytes, or the list loop drifts.
-                  Address2 item = new Address2();
+                  ContactAddress item = new ContactAddress();
                   item.read(iprot);
                   items.addElement(item);
                }
@@ -1511,9 +1511,9 @@ public class Request implements Struct {
          oprot.writeListBegin(new ListHeader((byte) 12, items.size()));
          Enumeration enumeration = items.elements();
          while (enumeration.hasMoreElements()) {
-            // A non-Address2 element throws ClassCastException here. That exception is not wrapped
+            // A non-ContactAddress element throws ClassCastException here. That exception is not wrapped
             // in ProtocolException, and part of the struct has already been written.
-            Address2 item = (Address2) enumeration.nextElement();
+            ContactAddress item = (ContactAddress) enumeration.nextElement();
             item.writeTo(oprot);
          }
          oprot.writeListEnd();
@@ -1873,9 +1873,9 @@ public class Request implements Struct {
             // The list is replaced, not appended to, sized from the JSON array.
             items = new Vector(json.length());
             for (int i = 0; i < json.length(); i++) {
-               Address2 item = new Address2();
+               ContactAddress item = new ContactAddress();
                // optJSONObject gives null for an element that is not an object, and that null goes
-               // straight to Address2.fromJson.
+               // straight to ContactAddress.fromJson.
                item.fromJson(json.optJSONObject(i));
                items.addElement(item);
             }
@@ -2172,14 +2172,14 @@ public class Request implements Struct {
          object.put(timestampDesc.getName(), timestamp);
          
          if (items != null) {
-            // Each element becomes its own JSONObject, filled by Address2.toJson, in the Vector's
+            // Each element becomes its own JSONObject, filled by ContactAddress.toJson, in the Vector's
             // order.
             JSONArray json = new JSONArray();
             Enumeration e = items.elements();
             while (e.hasMoreElements()) {
-               // A non-Address2 element throws ClassCastException here, which the catch rethrows
+               // A non-ContactAddress element throws ClassCastException here, which the catch rethrows
                // as ProtocolException.
-               Address2 item = (Address2) e.nextElement();
+               ContactAddress item = (ContactAddress) e.nextElement();
                JSONObject itemJson = new JSONObject();
                item.toJson(itemJson);
                json.put(itemJson);

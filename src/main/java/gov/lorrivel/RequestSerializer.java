@@ -19,7 +19,7 @@ public class RequestSerializer {
 	 * A null message gives null, not an empty array. The charset name comes from StringTable, so
 	 * an unknown name throws UnsupportedEncodingException.
 	 */
-	public byte[] serialize(Record2 r) throws ProtocolException, UnsupportedEncodingException {
+	public byte[] serialize(Record r) throws ProtocolException, UnsupportedEncodingException {
 		if (r==null)
 			return null;
 		final JSONObject jObject = new JSONObject();

@@ -7,7 +7,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Batch with an optional Record2 header and an optional list of SyncItem, under field ids 1 and
+ * Batch with an optional Record header and an optional list of SyncItem, under field ids 1 and
  * 10.
  */
 public class SyncBatch implements Struct {
@@ -18,7 +18,7 @@ public class SyncBatch implements Struct {
 
 
 
-    private Record2 header; // This field is optional.
+    private Record header; // This field is optional.
     /**
      * Every element must be a SyncItem. write and toJson cast each one and throw
      * ClassCastException otherwise.
@@ -28,7 +28,7 @@ public class SyncBatch implements Struct {
 
 
 
-    public void setHeader(Record2 header) {
+    public void setHeader(Record header) {
       this.header = header;
     }
     public boolean hasHeader() {
@@ -105,8 +105,8 @@ public class SyncBatch implements Struct {
             // Codes 12 and 15 are the types the header and items descriptors declare. Any other
             // type under these ids is skipped.
             if (field.type == 12) {
-               // A header field replaces any earlier header with a newly read Record2.
-               this.header = new Record2();
+               // A header field replaces any earlier header with a newly read Record.
+               this.header = new Record();
                this.header.read(ip);
 	    } else
               ProtocolUtil.skip(ip, field.type);
@@ -176,8 +176,8 @@ public class SyncBatch implements Struct {
       this.clear();
       try {
         if (jObject.has(FIELD_HEADER_DESC.getName())) {
-	   this.header = new Record2();
-           // A present key always replaces the header with a new Record2, even if its value is not
+	   this.header = new Record();
+           // A present key always replaces the header with a new Record, even if its value is not
            // an object.
            this.header.fromJson( jObject.optJSONObject(FIELD_HEADER_DESC.getName()) );
 	}

@@ -20,8 +20,8 @@ public class RecordSerializationTest {
 		return new JSONObject(new String(bytes, StandardCharsets.UTF_8));
 	}
 
-	private static Record2 header() {
-		Record2 header = new Record2();
+	private static Record header() {
+		Record header = new Record();
 		header.setStringField1("device-7");
 		header.setIntField4(42);
 		header.setLongField8(1700000000000L);
@@ -76,9 +76,9 @@ public class RecordSerializationTest {
 		bundleBack.read(reader(write(bundle)));
 		assertEquals(bundle, bundleBack);
 
-		NamedEnvelope2 envelope = new NamedEnvelope2("env",
-				new Envelope2(new Address("2 High St", "Flat 3", "Leeds", "GB"), "c-9", 12L));
-		NamedEnvelope2 envelopeBack = new NamedEnvelope2();
+		NamedEnvelope envelope = new NamedEnvelope("env",
+				new Envelope(new Address("2 High St", "Flat 3", "Leeds", "GB"), "c-9", 12L));
+		NamedEnvelope envelopeBack = new NamedEnvelope();
 		envelopeBack.read(reader(write(envelope)));
 		assertEquals(envelope, envelopeBack);
 	}

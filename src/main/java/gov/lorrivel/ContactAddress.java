@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * Six optional strings, where null means absent, plus count and timestamp. For those two, presence
  * is tracked separately in presenceFlags.
  */
-public class Address2 implements Struct {
+public class ContactAddress implements Struct {
     private static final StructDesc rootDesc = new StructDesc("");
     public static final FieldDesc streetDesc = new FieldDesc("97F585F345A26B378BB50C5CD60774A3", (byte) 11, (short) 1, CryptoSettings.getInstance());
     public static final FieldDesc cityDesc = new FieldDesc("31BA00484F4C1EFC40F0080599B2F221", (byte) 11, (short) 2, CryptoSettings.getInstance());
@@ -111,8 +111,8 @@ public class Address2 implements Struct {
 
     @Override
     public boolean equals(Object other) {
-        if ((other != null) && (other instanceof Address2)) {
-            return isSameAs((Address2) other);
+        if ((other != null) && (other instanceof ContactAddress)) {
+            return isSameAs((ContactAddress) other);
         }
         return false;
     }
@@ -122,7 +122,7 @@ public class Address2 implements Struct {
      * String.equals. count and timestamp compare by value alone, ignoring the presence flags, so
      * an unset one equals a set 0.
      */
-    public boolean isSameAs(Address2 other) {
+    public boolean isSameAs(ContactAddress other) {
         boolean retval = false;
         if (other != null) {
             retval = true;

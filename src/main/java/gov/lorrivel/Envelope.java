@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * Holds an optional nested Address, an optional code string and a sequence number that is always
  * written.
  */
-public class Envelope2 implements Struct {
+public class Envelope implements Struct {
   
   private static final StructDesc STRUCT_DESC = new StructDesc("");
 
@@ -20,10 +20,10 @@ public class Envelope2 implements Struct {
   private String code;
   private long sequence;
 
-  public Envelope2() {
+  public Envelope() {
   }
 
-  public Envelope2(
+  public Envelope(
                    Address header,
                    String code,
                    long sequence) {
@@ -50,13 +50,13 @@ public class Envelope2 implements Struct {
   @Override
   public boolean equals(Object otherObject) {
     if (otherObject == null
-        || !(otherObject instanceof Envelope2)) {
+        || !(otherObject instanceof Envelope)) {
       return false;
     }
-    return isEqualTo((Envelope2) otherObject);
+    return isEqualTo((Envelope) otherObject);
   }
 
-  public boolean isEqualTo(Envelope2 other) {
+  public boolean isEqualTo(Envelope other) {
     if (other == null) { return false; }
     boolean headerWasSet = hasHeader();
     boolean otherHeaderWasSet = other.hasHeader();

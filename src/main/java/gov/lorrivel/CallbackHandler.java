@@ -3,5 +3,5 @@ package gov.lorrivel;
 /**
  * The handler a CallbackBatch groups its listeners under.
  */
-interface Handler2 {
+interface CallbackHandler {
 }

@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Strings count as present when non-null. Each int, long and double has its own slot in
  * presenceFlags, which its setter, read and fromJson set.
  */
-public class Record2 implements Struct {
+public class Record implements Struct {
   // Wire type codes of the field headers
   private static final byte STOP = 0;
   /**
@@ -733,15 +733,15 @@ public class Record2 implements Struct {
   }
 
   /**
-   * Null and objects that are not a Record2 are unequal. Subclasses pass the instanceof test and
+   * Null and objects that are not a Record are unequal. Subclasses pass the instanceof test and
    * are compared field by field.
    */
   @Override
   public boolean equals(Object object) {
     if (object == null) {
       return false;
-    } else if (object instanceof Record2) {
-      return this.matchesRecord((Record2) object);
+    } else if (object instanceof Record) {
+      return this.matchesRecord((Record) object);
     } else {
       return false;
     }
@@ -754,7 +754,7 @@ public class Record2 implements Struct {
    * equals one explicitly set to 0. Id 91 follows the string rule, using its flag as the presence
    * test.
    */
-  public boolean matchesRecord(Record2 otherArg) {
+  public boolean matchesRecord(Record otherArg) {
     if (otherArg == null) {
       return false;
     }

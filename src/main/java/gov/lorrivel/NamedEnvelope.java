@@ -3,10 +3,10 @@ package gov.lorrivel;
 import org.json.JSONObject;
 
 /**
- * Pairs an optional name with an optional Envelope2. Both are left out of output when null, so an
+ * Pairs an optional name with an optional Envelope. Both are left out of output when null, so an
  * empty instance writes only the stop field.
  */
-public class NamedEnvelope2 implements Struct {
+public class NamedEnvelope implements Struct {
   
   private static final StructDesc STRUCT_DESC = new StructDesc("");
 
@@ -14,14 +14,14 @@ public class NamedEnvelope2 implements Struct {
   public static final FieldDesc ENVELOPE_FIELD = new FieldDesc("FE2FA2CD93EC0B4CF0660B040DE3382F", (byte) 12, (short) 2, CryptoSettings.getInstance());
 
   private String name;
-  private Envelope2 envelope;
+  private Envelope envelope;
 
-  public NamedEnvelope2() {
+  public NamedEnvelope() {
   }
 
-  public NamedEnvelope2(
+  public NamedEnvelope(
                         String name,
-                        Envelope2 envelope) {
+                        Envelope envelope) {
     this();
     this.name = name;
     this.envelope = envelope;
@@ -39,13 +39,13 @@ public class NamedEnvelope2 implements Struct {
   @Override
   public boolean equals(Object otherObject) {
     if (otherObject == null
-        || !(otherObject instanceof NamedEnvelope2)) {
+        || !(otherObject instanceof NamedEnvelope)) {
       return false;
     }
-    return isEqualTo((NamedEnvelope2) otherObject);
+    return isEqualTo((NamedEnvelope) otherObject);
   }
 
-  public boolean isEqualTo(NamedEnvelope2 other) {
+  public boolean isEqualTo(NamedEnvelope other) {
     if (other == null) { return false; }
     boolean nameWasSet = hasName();
     boolean otherNameWasSet = other.hasName();
@@ -63,7 +63,7 @@ public class NamedEnvelope2 implements Struct {
       if (!envelopeWasSet || !otherEnvelopeWasSet) {
         return false;
       }
-      // The nested comparison goes on through Envelope2.isEqualTo into its Address.
+      // The nested comparison goes on through Envelope.isEqualTo into its Address.
       if (!envelope.isEqualTo(other.envelope)) {
         return false;
       }
@@ -96,8 +96,8 @@ public class NamedEnvelope2 implements Struct {
         case 2:
           if (fieldDesc.type == 12) {
             // The field is assigned before the nested read, so a failing read leaves a partly
-            // filled Envelope2.
-            envelope = new Envelope2();
+            // filled Envelope.
+            envelope = new Envelope();
             envelope.read(protocol);
           } else {
             ProtocolUtil.skip(protocol, fieldDesc.type);
@@ -147,7 +147,7 @@ public class NamedEnvelope2 implements Struct {
       if (jsonObject.has(ENVELOPE_FIELD.getName())) {
         // envelope is replaced before parsing. A value that is not a JSON object gives null, and
         // the nested fromJson then fails with ProtocolException.
-        envelope = new Envelope2();
+        envelope = new Envelope();
         envelope.fromJson(jsonObject.optJSONObject(ENVELOPE_FIELD.getName()));
       }
     } catch (Exception e) {
