@@ -8,10 +8,10 @@ import android.view.View;
 import com.norvetra.vpn.activity.ServerLocationActivity;
 
 /**
- * The server screen's main-thread messages: 1 starts loading, MSG_REFRESHED shows the loaded list.
+ * The server screen's main-thread messages: MSG_LOAD starts loading, MSG_REFRESHED shows the loaded list.
  */
 public class ServerLocationHandler extends Handler {
-	static final int MSG_LOAD = 1;
+	public static final int MSG_LOAD = 1;
 	static final int MSG_REFRESHED = 2;
 
 	private final ServerLocationActivity activity;

@@ -5,7 +5,7 @@ import android.view.View;
 import com.norvetra.vpn.activity.UpgradeToVipActivity;
 
 /**
- * Buys the chosen plan (monthly until another is chosen); the screen's statusListener hears the
+ * Buys the chosen plan (monthly until another is chosen); the screen's billingListener hears the
  * answer.
  */
 public class UpgradeClickListener implements View.OnClickListener {
@@ -18,6 +18,6 @@ public class UpgradeClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		UpgradeToVipActivity.getConnectionHelper(activity)
-				.purchase(UpgradeToVipActivity.getSelectedPlan(activity), activity.statusListener);
+				.purchase(UpgradeToVipActivity.getSelectedPlan(activity), activity.billingListener);
 	}
 }

@@ -144,12 +144,11 @@ public class ServerLocationActivity extends BaseActivity
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data)
 	{
-		// Only request code 8888 is offered to the billing helper. If the helper does not consume
+		// Only REQUEST_PURCHASE is offered to the billing helper. If the helper does not consume
 		// it, the base class still receives the result.
-		if (requestCode == 8888)
+		if (requestCode == BillingHelper.REQUEST_PURCHASE)
 		{
-			boolean result = connectionHelper.handleActivityResult(requestCode, resultCode, data);
-			if (result)
+			if (connectionHelper.handleActivityResult(requestCode, resultCode, data))
 			{
 				return;
 			}
@@ -166,7 +165,7 @@ public class ServerLocationActivity extends BaseActivity
 
 		loadingImage = (ImageView) findViewById(R.id.f1);
 		loadingDrawable = new LoadingDrawable(this, loadingImage);
-		loadingDrawable.setStyle(0);
+		loadingDrawable.setStyle(LoadingDrawable.LARGE);
 		loadingDrawable.setColors(new int[]{ContextCompat.getColor(this, R.color.cr)});
 		loadingDrawable.setSize(DensityUtil.dp2px(35.0f), DensityUtil.dp2px(35.0f) / 15.0f);
 		loadingDrawable.setAlpha(255);
@@ -220,14 +219,14 @@ public class ServerLocationActivity extends BaseActivity
 		// Clears any loading flag left from an earlier visit each time the screen returns.
 		loading = false;
 		ArrayList<AccountCredentials> accounts = getVisibleServers();
-		// With no servers, the spinner shows and message 1 is posted to the handler after one
+		// With no servers, the spinner shows and MSG_LOAD is posted to the handler after one
 		// second. The empty list is still handed to the adapter.
 		if (accounts.size() == 0)
 		{
 			loadingLayout.setVisibility(View.VISIBLE);
 			loadingDrawable.start();
 
-			handler.sendEmptyMessageDelayed(1, 1000);
+			handler.sendEmptyMessageDelayed(ServerLocationHandler.MSG_LOAD, 1000);
 		}
 		serverAdapter.setServers(accounts);
 		serverAdapter.notifyDataSetChanged();
@@ -242,7 +241,6 @@ public class ServerLocationActivity extends BaseActivity
 		{
 			upgradeLayout.setVisibility(View.VISIBLE);
 		}
-		return;
 	}
 
 
@@ -251,16 +249,13 @@ public class ServerLocationActivity extends BaseActivity
 	 */
 	public ArrayList<AccountCredentials> getVisibleServers()
 	{
-		long time = System.currentTimeMillis();
-
 		ArrayList<AccountCredentials> list = ServerManager.getInstance().getServers();
 
 		Random random = new Random();
-		int rand = random.nextInt(3);
 
 		// max is 2 to 4. Each entry whose token matches gets a one-in-three chance of setPort(1),
 		// until max entries have been changed. Entries earlier in the list are tried first.
-		int max = rand + 2;
+		int max = random.nextInt(3) + 2;
 		int count = 0;
 
 		for (int i = 0; i < list.size(); i++)
@@ -269,8 +264,7 @@ public class ServerLocationActivity extends BaseActivity
 			{
 				if (count < max)
 				{
-					int ram = random.nextInt(3);
-					if (ram == 0)
+					if (random.nextInt(3) == 0)
 					{
 						list.get(i).setPort(1);
 						count = count + 1;

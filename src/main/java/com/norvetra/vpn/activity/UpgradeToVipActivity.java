@@ -36,7 +36,7 @@ public class UpgradeToVipActivity extends BaseActivity
 	private ImageView closeButton;
 	private BillingHelper connectionHelper;
 	private TextView originalYearlyPrice;
-	private TextView discountText;
+	private TextView priceTextYearly;
 	private TextView originalMonthlyPrice;
 
 
@@ -86,7 +86,7 @@ public class UpgradeToVipActivity extends BaseActivity
 		originalMonthlyPrice = (TextView) findViewById(R.id.f6);
 		priceTextMonthly = (TextView) findViewById(R.id.f7);
 		originalYearlyPrice = (TextView) findViewById(R.id.f_);
-		discountText = (TextView) findViewById(R.id.fa);
+		priceTextYearly = (TextView) findViewById(R.id.fa);
 
 	}
 
@@ -115,7 +115,7 @@ public class UpgradeToVipActivity extends BaseActivity
 		// "$4.99".
 		priceTextMonthly.setText(currency + newMonthly);
 		originalMonthlyPrice.setText(currency + oldMonthly);
-		discountText.setText(currency + newYearly);
+		priceTextYearly.setText(currency + newYearly);
 		originalYearlyPrice.setText(currency + oldYearly);
 
 		// OR keeps the existing paint flags and adds strike-through to the two original prices
@@ -145,18 +145,17 @@ public class UpgradeToVipActivity extends BaseActivity
 	}
 
 
-	public BillingListener statusListener = new UpgradeBillingListener(this);
+	public BillingListener billingListener = new UpgradeBillingListener(this);
 
 
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data)
 	{
-		// Only request code 8888 goes to the billing helper. Unconsumed results still reach the
+		// Only REQUEST_PURCHASE goes to the billing helper. Unconsumed results still reach the
 		// base class.
-		if (requestCode == 8888)
+		if (requestCode == BillingHelper.REQUEST_PURCHASE)
 		{
-			boolean result = connectionHelper.handleActivityResult(requestCode, resultCode, data);
-			if (result)
+			if (connectionHelper.handleActivityResult(requestCode, resultCode, data))
 			{
 				return;
 			}

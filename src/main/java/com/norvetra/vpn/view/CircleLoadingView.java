@@ -279,10 +279,6 @@ public class CircleLoadingView extends View
 	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec)
 	{
 		super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-		if (!sizeDirty)
-		{
-
-		}
 	}
 
 
@@ -385,8 +381,7 @@ public class CircleLoadingView extends View
 				canvas.drawLine(centerX, centerY - size / 3, centerX, centerY - size - size / 8, iconPaint);// 浮标
 				canvas.drawArc(innerBounds, -50, 280, false, iconPaint);
 
-				float drawStroke = strokeWidth;
-				progressPaint.setStrokeWidth(drawStroke);
+				progressPaint.setStrokeWidth(strokeWidth);
 				// The arc starts at -90 plus the offset and sweeps the offset in degrees, so its
 				// start and its length grow together.
 				canvas.drawArc(outerBounds, startAngle + arcOffset, arcOffset, false, progressPaint);
