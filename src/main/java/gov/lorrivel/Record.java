@@ -32,81 +32,81 @@ public class Record implements Struct {
    * toJson. Changing any of the three stops existing serialised data from mapping back onto the
    * same field. Every descriptor gets the same CryptoSettings instance.
    */
-  public static final FieldDesc stringField1Desc = new FieldDesc("D84AE6C9334C6BD1B931B3A65AFD6C23", (byte) 11, (short) 1, CryptoSettings.getInstance());
-  public static final FieldDesc stringField2Desc = new FieldDesc("471B2E1FE40BE88399D7ED1E8E1282E9", (byte) 11, (short) 2, CryptoSettings.getInstance());
-  public static final FieldDesc stringField3Desc = new FieldDesc("1982CDA3A647A20964ABD85338B1D7D3", (byte) 11, (short) 3, CryptoSettings.getInstance());
-  public static final FieldDesc intField4Desc = new FieldDesc("166978FFB664C021D9AF548E857B0E0C", (byte) 8, (short) 4, CryptoSettings.getInstance());
-  public static final FieldDesc stringField5Desc = new FieldDesc("298535C2DABE26490F038C9D91B26C94", (byte) 11, (short) 5, CryptoSettings.getInstance());
-  public static final FieldDesc intField6Desc = new FieldDesc("34F041AC2263E2FE8066CB84778E546B", (byte) 8, (short) 6, CryptoSettings.getInstance());
-  public static final FieldDesc stringField7Desc = new FieldDesc("7FBC54969E42AA4FB9443B5943B1116A", (byte) 11, (short) 7, CryptoSettings.getInstance());
-  public static final FieldDesc longField8Desc = new FieldDesc("C7643ED4027B45F7D89FE2E429E386AB", (byte) 10, (short) 8, CryptoSettings.getInstance());
-  public static final FieldDesc longField9Desc = new FieldDesc("56E1EDD6AF89F451229594CBBACAAE46", (byte) 10, (short) 9, CryptoSettings.getInstance());
-  public static final FieldDesc stringField10Desc = new FieldDesc("E39F35E896C9DEA768D11EFC4022AFAA", (byte) 11, (short) 10, CryptoSettings.getInstance());
-  public static final FieldDesc intField12Desc = new FieldDesc("D75661A42C57149CC17735AE60368F29", (byte) 8, (short) 12, CryptoSettings.getInstance());
-  public static final FieldDesc stringField13Desc = new FieldDesc("E238316F90A32E2A76DDED4B1F126AAE9B58ACEC30D8BE0063D8F3B347AE4E11", (byte) 11,
+  public static final FieldDesc stringField1Desc = new FieldDesc("D84AE6C9334C6BD1B931B3A65AFD6C23", STRING, (short) 1, CryptoSettings.getInstance());
+  public static final FieldDesc stringField2Desc = new FieldDesc("471B2E1FE40BE88399D7ED1E8E1282E9", STRING, (short) 2, CryptoSettings.getInstance());
+  public static final FieldDesc stringField3Desc = new FieldDesc("1982CDA3A647A20964ABD85338B1D7D3", STRING, (short) 3, CryptoSettings.getInstance());
+  public static final FieldDesc intField4Desc = new FieldDesc("166978FFB664C021D9AF548E857B0E0C", I32, (short) 4, CryptoSettings.getInstance());
+  public static final FieldDesc stringField5Desc = new FieldDesc("298535C2DABE26490F038C9D91B26C94", STRING, (short) 5, CryptoSettings.getInstance());
+  public static final FieldDesc intField6Desc = new FieldDesc("34F041AC2263E2FE8066CB84778E546B", I32, (short) 6, CryptoSettings.getInstance());
+  public static final FieldDesc stringField7Desc = new FieldDesc("7FBC54969E42AA4FB9443B5943B1116A", STRING, (short) 7, CryptoSettings.getInstance());
+  public static final FieldDesc longField8Desc = new FieldDesc("C7643ED4027B45F7D89FE2E429E386AB", I64, (short) 8, CryptoSettings.getInstance());
+  public static final FieldDesc longField9Desc = new FieldDesc("56E1EDD6AF89F451229594CBBACAAE46", I64, (short) 9, CryptoSettings.getInstance());
+  public static final FieldDesc stringField10Desc = new FieldDesc("E39F35E896C9DEA768D11EFC4022AFAA", STRING, (short) 10, CryptoSettings.getInstance());
+  public static final FieldDesc intField12Desc = new FieldDesc("D75661A42C57149CC17735AE60368F29", I32, (short) 12, CryptoSettings.getInstance());
+  public static final FieldDesc stringField13Desc = new FieldDesc("E238316F90A32E2A76DDED4B1F126AAE9B58ACEC30D8BE0063D8F3B347AE4E11", STRING,
       (short) 13, CryptoSettings.getInstance());
-  public static final FieldDesc longField14Desc = new FieldDesc("3BC1717A108DAE6827111F500A95626B", (byte) 10, (short) 14, CryptoSettings.getInstance());
-  public static final FieldDesc longField15Desc = new FieldDesc("829FD8AF4A44079DC86ECF1E54FE5F72", (byte) 10, (short) 15, CryptoSettings.getInstance());
-  public static final FieldDesc stringField20Desc = new FieldDesc("52A5A195CA58D852E5238FAEE3CDF15C", (byte) 11, (short) 20, CryptoSettings.getInstance());
-  public static final FieldDesc stringField21Desc = new FieldDesc("37FE49130808009BC6705B30DCF9786E", (byte) 11, (short) 21, CryptoSettings.getInstance());
-  public static final FieldDesc stringField22Desc = new FieldDesc("229FB63B2B5290CFDAE5FD4DF7FF01BA", (byte) 11, (short) 22, CryptoSettings.getInstance());
-  public static final FieldDesc stringField23Desc = new FieldDesc("99421451E3AC0EA5E6CF3D9077F4B15D", (byte) 11, (short) 23, CryptoSettings.getInstance());
-  public static final FieldDesc stringField24Desc = new FieldDesc("E3EEC48EB023070AA7394648F2BDD4B2", (byte) 11, (short) 24, CryptoSettings.getInstance());
-  public static final FieldDesc stringField25Desc = new FieldDesc("777C330C665AF10A5173FBD62FF1C240", (byte) 11, (short) 25, CryptoSettings.getInstance());
-  public static final FieldDesc intField26Desc = new FieldDesc("DBAA874FDA0D75C712F76E287F337583", (byte) 8, (short) 26, CryptoSettings.getInstance());
-  public static final FieldDesc stringField27Desc = new FieldDesc("0F9F910AA5360144280E1EDBB13BC8DB", (byte) 11, (short) 27, CryptoSettings.getInstance());
-  public static final FieldDesc stringField28Desc = new FieldDesc("1AC14AC0597F78420BE5EE0A4624329A", (byte) 11, (short) 28, CryptoSettings.getInstance());
-  public static final FieldDesc stringField29Desc = new FieldDesc("71DB1826A63F2AC7014148F7C9F242F8", (byte) 11, (short) 29, CryptoSettings.getInstance());
-  public static final FieldDesc stringField30Desc = new FieldDesc("D46D59ECBDAE17DF977D2F481F1E5AAC", (byte) 11, (short) 30, CryptoSettings.getInstance());
-  public static final FieldDesc intField31Desc = new FieldDesc("7CA6B8A8F0E8B1C3ACCF6B5652B32026", (byte) 8, (short) 31, CryptoSettings.getInstance());
-  public static final FieldDesc intField32Desc = new FieldDesc("27681766F487A0670B7DC6AB9DE11996", (byte) 8, (short) 32, CryptoSettings.getInstance());
-  public static final FieldDesc stringField33Desc = new FieldDesc("882765569006276E207D7BCF5C3F4A75", (byte) 11, (short) 33, CryptoSettings.getInstance());
-  public static final FieldDesc stringField35Desc = new FieldDesc("CA19F52CE21BEBB833A6D5C283C68F14", (byte) 11, (short) 35, CryptoSettings.getInstance());
-  public static final FieldDesc stringField36Desc = new FieldDesc("7EFF55CC756B24390679274A7D34195E", (byte) 11, (short) 36, CryptoSettings.getInstance());
-  public static final FieldDesc stringField37Desc = new FieldDesc("763C275F5446F0E0F707B53688CF52A8", (byte) 11, (short) 37, CryptoSettings.getInstance());
-  public static final FieldDesc stringField38Desc = new FieldDesc("C7E538A824F45F0126CB4F2F85F8091D", (byte) 11, (short) 38, CryptoSettings.getInstance());
-  public static final FieldDesc stringField39Desc = new FieldDesc("FAB10C7EBC8D5456DCDA82A1BF9B3A80", (byte) 11, (short) 39, CryptoSettings.getInstance());
+  public static final FieldDesc longField14Desc = new FieldDesc("3BC1717A108DAE6827111F500A95626B", I64, (short) 14, CryptoSettings.getInstance());
+  public static final FieldDesc longField15Desc = new FieldDesc("829FD8AF4A44079DC86ECF1E54FE5F72", I64, (short) 15, CryptoSettings.getInstance());
+  public static final FieldDesc stringField20Desc = new FieldDesc("52A5A195CA58D852E5238FAEE3CDF15C", STRING, (short) 20, CryptoSettings.getInstance());
+  public static final FieldDesc stringField21Desc = new FieldDesc("37FE49130808009BC6705B30DCF9786E", STRING, (short) 21, CryptoSettings.getInstance());
+  public static final FieldDesc stringField22Desc = new FieldDesc("229FB63B2B5290CFDAE5FD4DF7FF01BA", STRING, (short) 22, CryptoSettings.getInstance());
+  public static final FieldDesc stringField23Desc = new FieldDesc("99421451E3AC0EA5E6CF3D9077F4B15D", STRING, (short) 23, CryptoSettings.getInstance());
+  public static final FieldDesc stringField24Desc = new FieldDesc("E3EEC48EB023070AA7394648F2BDD4B2", STRING, (short) 24, CryptoSettings.getInstance());
+  public static final FieldDesc stringField25Desc = new FieldDesc("777C330C665AF10A5173FBD62FF1C240", STRING, (short) 25, CryptoSettings.getInstance());
+  public static final FieldDesc intField26Desc = new FieldDesc("DBAA874FDA0D75C712F76E287F337583", I32, (short) 26, CryptoSettings.getInstance());
+  public static final FieldDesc stringField27Desc = new FieldDesc("0F9F910AA5360144280E1EDBB13BC8DB", STRING, (short) 27, CryptoSettings.getInstance());
+  public static final FieldDesc stringField28Desc = new FieldDesc("1AC14AC0597F78420BE5EE0A4624329A", STRING, (short) 28, CryptoSettings.getInstance());
+  public static final FieldDesc stringField29Desc = new FieldDesc("71DB1826A63F2AC7014148F7C9F242F8", STRING, (short) 29, CryptoSettings.getInstance());
+  public static final FieldDesc stringField30Desc = new FieldDesc("D46D59ECBDAE17DF977D2F481F1E5AAC", STRING, (short) 30, CryptoSettings.getInstance());
+  public static final FieldDesc intField31Desc = new FieldDesc("7CA6B8A8F0E8B1C3ACCF6B5652B32026", I32, (short) 31, CryptoSettings.getInstance());
+  public static final FieldDesc intField32Desc = new FieldDesc("27681766F487A0670B7DC6AB9DE11996", I32, (short) 32, CryptoSettings.getInstance());
+  public static final FieldDesc stringField33Desc = new FieldDesc("882765569006276E207D7BCF5C3F4A75", STRING, (short) 33, CryptoSettings.getInstance());
+  public static final FieldDesc stringField35Desc = new FieldDesc("CA19F52CE21BEBB833A6D5C283C68F14", STRING, (short) 35, CryptoSettings.getInstance());
+  public static final FieldDesc stringField36Desc = new FieldDesc("7EFF55CC756B24390679274A7D34195E", STRING, (short) 36, CryptoSettings.getInstance());
+  public static final FieldDesc stringField37Desc = new FieldDesc("763C275F5446F0E0F707B53688CF52A8", STRING, (short) 37, CryptoSettings.getInstance());
+  public static final FieldDesc stringField38Desc = new FieldDesc("C7E538A824F45F0126CB4F2F85F8091D", STRING, (short) 38, CryptoSettings.getInstance());
+  public static final FieldDesc stringField39Desc = new FieldDesc("FAB10C7EBC8D5456DCDA82A1BF9B3A80", STRING, (short) 39, CryptoSettings.getInstance());
   /**
    * Ids 90 to 92 are declared here between 39 and 40, but write and toJson emit them after 82, in
    * ascending id order. read dispatches on the id, so it does not depend on the order.
    */
-  public static final FieldDesc stringField90Desc = new FieldDesc("4C79219910013369D5E876352B70809A", (byte) 11, (short) 90, CryptoSettings.getInstance());
-  public static final FieldDesc intField91Desc = new FieldDesc("2F014E02BE42E8C4BCC171F376A9FE0B", (byte) 8, (short) 91, CryptoSettings.getInstance());
-  public static final FieldDesc stringField92Desc = new FieldDesc("069C88A91A03D6C5D1EAB7CBBB6B49BC", (byte) 11, (short) 92, CryptoSettings.getInstance());
-  public static final FieldDesc stringField40Desc = new FieldDesc("33770AC428FC332D6C4730A578009436", (byte) 11, (short) 40, CryptoSettings.getInstance());
-  public static final FieldDesc stringField41Desc = new FieldDesc("E1A4F3A4FC7C5C5D27D3A2F3DECDD42C", (byte) 11, (short) 41, CryptoSettings.getInstance());
-  public static final FieldDesc stringField42Desc = new FieldDesc("A65C71B974F852E7B0409F0FFE88DE3D", (byte) 11, (short) 42, CryptoSettings.getInstance());
-  public static final FieldDesc stringField43Desc = new FieldDesc("BB817D2646C7A95A6C493CC63A53B13B", (byte) 11, (short) 43, CryptoSettings.getInstance());
-  public static final FieldDesc stringField44Desc = new FieldDesc("41DE55514ACDD43636379BC114C0DB76", (byte) 11, (short) 44, CryptoSettings.getInstance());
+  public static final FieldDesc stringField90Desc = new FieldDesc("4C79219910013369D5E876352B70809A", STRING, (short) 90, CryptoSettings.getInstance());
+  public static final FieldDesc intField91Desc = new FieldDesc("2F014E02BE42E8C4BCC171F376A9FE0B", I32, (short) 91, CryptoSettings.getInstance());
+  public static final FieldDesc stringField92Desc = new FieldDesc("069C88A91A03D6C5D1EAB7CBBB6B49BC", STRING, (short) 92, CryptoSettings.getInstance());
+  public static final FieldDesc stringField40Desc = new FieldDesc("33770AC428FC332D6C4730A578009436", STRING, (short) 40, CryptoSettings.getInstance());
+  public static final FieldDesc stringField41Desc = new FieldDesc("E1A4F3A4FC7C5C5D27D3A2F3DECDD42C", STRING, (short) 41, CryptoSettings.getInstance());
+  public static final FieldDesc stringField42Desc = new FieldDesc("A65C71B974F852E7B0409F0FFE88DE3D", STRING, (short) 42, CryptoSettings.getInstance());
+  public static final FieldDesc stringField43Desc = new FieldDesc("BB817D2646C7A95A6C493CC63A53B13B", STRING, (short) 43, CryptoSettings.getInstance());
+  public static final FieldDesc stringField44Desc = new FieldDesc("41DE55514ACDD43636379BC114C0DB76", STRING, (short) 44, CryptoSettings.getInstance());
   /**
-   * Type code 4 is DOUBLE; these two are the only floating-point fields.
+   * These two are the only floating-point fields.
    */
-  public static final FieldDesc doubleField45Desc = new FieldDesc("133667D25688F9F4F284204390C895F0", (byte) 4, (short) 45, CryptoSettings.getInstance());
-  public static final FieldDesc doubleField46Desc = new FieldDesc("D470D2BDA65D030DDA38A326CC31A74D", (byte) 4, (short) 46, CryptoSettings.getInstance());
-  public static final FieldDesc stringField47Desc = new FieldDesc("F45BEA42A15E433AE7DF348DC7660687", (byte) 11, (short) 47, CryptoSettings.getInstance());
-  public static final FieldDesc intField60Desc = new FieldDesc("C42DA5074C7023609DFDB7D2A8B0726A", (byte) 8, (short) 60, CryptoSettings.getInstance());
-  public static final FieldDesc stringField61Desc = new FieldDesc("93BC932470F08169A9E882F8C25461CB", (byte) 11, (short) 61, CryptoSettings.getInstance());
-  public static final FieldDesc intField62Desc = new FieldDesc("5B9773632006753FC2C42811503C43BC", (byte) 8, (short) 62, CryptoSettings.getInstance());
-  public static final FieldDesc intField63Desc = new FieldDesc("4C63701DEB271F7BF693889BD1DCFBA7", (byte) 8, (short) 63, CryptoSettings.getInstance());
-  public static final FieldDesc intField64Desc = new FieldDesc("316C9F6409E053844C85877F83E5E23E", (byte) 8, (short) 64, CryptoSettings.getInstance());
-  public static final FieldDesc intField65Desc = new FieldDesc("DEDC6D35DDF4F346C0C591CB51A691F1", (byte) 8, (short) 65, CryptoSettings.getInstance());
-  public static final FieldDesc intField66Desc = new FieldDesc("5E4D265880FDA9E47CC231DF72C5EBD0", (byte) 8, (short) 66, CryptoSettings.getInstance());
-  public static final FieldDesc intField67Desc = new FieldDesc("436D1426514CB57033E4EC89F291E7D1", (byte) 8, (short) 67, CryptoSettings.getInstance());
-  public static final FieldDesc intField68Desc = new FieldDesc("55DCC2178384DF96388B982788EE076C", (byte) 8, (short) 68, CryptoSettings.getInstance());
-  public static final FieldDesc intField69Desc = new FieldDesc("1DA5C0EC47CED8AA90E2926357E0C620", (byte) 8, (short) 69, CryptoSettings.getInstance());
-  public static final FieldDesc intField70Desc = new FieldDesc("618E9136B28A3991AC78CA419896478B", (byte) 8, (short) 70, CryptoSettings.getInstance());
-  public static final FieldDesc intField71Desc = new FieldDesc("9CE83530F0D0C92B2156289D242352E4", (byte) 8, (short) 71, CryptoSettings.getInstance());
-  public static final FieldDesc stringField72Desc = new FieldDesc("3BE955AF547BD7D42DE69F4D969FCE13", (byte) 11, (short) 72, CryptoSettings.getInstance());
-  public static final FieldDesc stringField73Desc = new FieldDesc("AEE39DB2C993F2764B0985271D4D3BB7", (byte) 11, (short) 73, CryptoSettings.getInstance());
-  public static final FieldDesc stringField74Desc = new FieldDesc("7669296CCB003B98414ECBE60DA94507", (byte) 11, (short) 74, CryptoSettings.getInstance());
-  public static final FieldDesc stringField75Desc = new FieldDesc("EFD3F1A9E24F31145BBD7BA58F888B4D", (byte) 11, (short) 75, CryptoSettings.getInstance());
-  public static final FieldDesc intField80Desc = new FieldDesc("8681C20C4567F1DD01AE1B914D59E405", (byte) 8, (short) 80, CryptoSettings.getInstance());
-  public static final FieldDesc stringField81Desc = new FieldDesc("492CD15EA6DE22A1B0809E1954DCA4A4", (byte) 11, (short) 81, CryptoSettings.getInstance());
-  public static final FieldDesc stringField82Desc = new FieldDesc("052B0052D729C8802C770550FFC70517", (byte) 11, (short) 82, CryptoSettings.getInstance());
+  public static final FieldDesc doubleField45Desc = new FieldDesc("133667D25688F9F4F284204390C895F0", DOUBLE, (short) 45, CryptoSettings.getInstance());
+  public static final FieldDesc doubleField46Desc = new FieldDesc("D470D2BDA65D030DDA38A326CC31A74D", DOUBLE, (short) 46, CryptoSettings.getInstance());
+  public static final FieldDesc stringField47Desc = new FieldDesc("F45BEA42A15E433AE7DF348DC7660687", STRING, (short) 47, CryptoSettings.getInstance());
+  public static final FieldDesc intField60Desc = new FieldDesc("C42DA5074C7023609DFDB7D2A8B0726A", I32, (short) 60, CryptoSettings.getInstance());
+  public static final FieldDesc stringField61Desc = new FieldDesc("93BC932470F08169A9E882F8C25461CB", STRING, (short) 61, CryptoSettings.getInstance());
+  public static final FieldDesc intField62Desc = new FieldDesc("5B9773632006753FC2C42811503C43BC", I32, (short) 62, CryptoSettings.getInstance());
+  public static final FieldDesc intField63Desc = new FieldDesc("4C63701DEB271F7BF693889BD1DCFBA7", I32, (short) 63, CryptoSettings.getInstance());
+  public static final FieldDesc intField64Desc = new FieldDesc("316C9F6409E053844C85877F83E5E23E", I32, (short) 64, CryptoSettings.getInstance());
+  public static final FieldDesc intField65Desc = new FieldDesc("DEDC6D35DDF4F346C0C591CB51A691F1", I32, (short) 65, CryptoSettings.getInstance());
+  public static final FieldDesc intField66Desc = new FieldDesc("5E4D265880FDA9E47CC231DF72C5EBD0", I32, (short) 66, CryptoSettings.getInstance());
+  public static final FieldDesc intField67Desc = new FieldDesc("436D1426514CB57033E4EC89F291E7D1", I32, (short) 67, CryptoSettings.getInstance());
+  public static final FieldDesc intField68Desc = new FieldDesc("55DCC2178384DF96388B982788EE076C", I32, (short) 68, CryptoSettings.getInstance());
+  public static final FieldDesc intField69Desc = new FieldDesc("1DA5C0EC47CED8AA90E2926357E0C620", I32, (short) 69, CryptoSettings.getInstance());
+  public static final FieldDesc intField70Desc = new FieldDesc("618E9136B28A3991AC78CA419896478B", I32, (short) 70, CryptoSettings.getInstance());
+  public static final FieldDesc intField71Desc = new FieldDesc("9CE83530F0D0C92B2156289D242352E4", I32, (short) 71, CryptoSettings.getInstance());
+  public static final FieldDesc stringField72Desc = new FieldDesc("3BE955AF547BD7D42DE69F4D969FCE13", STRING, (short) 72, CryptoSettings.getInstance());
+  public static final FieldDesc stringField73Desc = new FieldDesc("AEE39DB2C993F2764B0985271D4D3BB7", STRING, (short) 73, CryptoSettings.getInstance());
+  public static final FieldDesc stringField74Desc = new FieldDesc("7669296CCB003B98414ECBE60DA94507", STRING, (short) 74, CryptoSettings.getInstance());
+  public static final FieldDesc stringField75Desc = new FieldDesc("EFD3F1A9E24F31145BBD7BA58F888B4D", STRING, (short) 75, CryptoSettings.getInstance());
+  public static final FieldDesc intField80Desc = new FieldDesc("8681C20C4567F1DD01AE1B914D59E405", I32, (short) 80, CryptoSettings.getInstance());
+  public static final FieldDesc stringField81Desc = new FieldDesc("492CD15EA6DE22A1B0809E1954DCA4A4", STRING, (short) 81, CryptoSettings.getInstance());
+  public static final FieldDesc stringField82Desc = new FieldDesc("052B0052D729C8802C770550FFC70517", STRING, (short) 82, CryptoSettings.getInstance());
   /**
    * Highest id, written last before the stop marker.
    */
-  public static final FieldDesc intField100Desc = new FieldDesc("738685171ED6BAF59415EC4FC012F079", (byte) 8, (short) 100, CryptoSettings.getInstance());
+  public static final FieldDesc intField100Desc = new FieldDesc("738685171ED6BAF59415EC4FC012F079", I32, (short) 100, CryptoSettings.getInstance());
 
   /**
    * String fields use null for absent. The has methods test for null, and write, toJson and
@@ -129,10 +129,7 @@ public class Record implements Struct {
   private int intField12;
   private String stringField13;
   private long longField14;
-  /**
-   * Despite the different name, this backs id 15 and longField15Desc in every method.
-   */
-  private long longField15Value;
+  private long longField15;
   private String stringField20;
   private String stringField21;
   private String stringField22;
@@ -289,7 +286,7 @@ public class Record implements Struct {
   }
 
   public void setLongField15(long value) {
-    longField15Value = value;
+    longField15 = value;
     setPresence6(true);
   }
 
@@ -840,7 +837,7 @@ public class Record implements Struct {
       return false;
     }
     if (longField14 != otherArg.longField14) { return false; }
-    if (longField15Value != otherArg.longField15Value) { return false; }
+    if (longField15 != otherArg.longField15) { return false; }
     thisIsSet = hasStringField20();
     otherIsSet = otherArg.hasStringField20();
     if (!(thisIsSet || otherIsSet)) {
@@ -1320,7 +1317,7 @@ public class Record implements Struct {
         break;
       case 15:
         if (field.type == I64) {
-          longField15Value = protocol.readI64();
+          longField15 = protocol.readI64();
           setPresence6(true);
         } else {
           ProtocolUtil.skip(protocol, field.type);
@@ -1780,7 +1777,7 @@ public class Record implements Struct {
     protocol.writeI64(longField14);
     protocol.writeFieldEnd();
     protocol.writeFieldBegin(longField15Desc);
-    protocol.writeI64(longField15Value);
+    protocol.writeI64(longField15);
     protocol.writeFieldEnd();
     if (stringField20 != null) {
       protocol.writeFieldBegin(stringField20Desc);
@@ -2075,7 +2072,7 @@ public class Record implements Struct {
         setPresence5(true);
       }
       if (json.has(longField15Desc.getName())) {
-        this.longField15Value = json.optLong(longField15Desc.getName());
+        this.longField15 = json.optLong(longField15Desc.getName());
         setPresence6(true);
       }
       if (json.has(stringField20Desc.getName())) {
@@ -2270,243 +2267,178 @@ public class Record implements Struct {
     try {
       // Strings are written only when non-null, primitives always
       if (this.stringField1 != null) {
-        String real = this.stringField1;
-        json.put(stringField1Desc.getName(), real);
+        json.put(stringField1Desc.getName(), this.stringField1);
       }
       if (this.stringField2 != null) {
-        String real = this.stringField2;
-        json.put(stringField2Desc.getName(), real);
+        json.put(stringField2Desc.getName(), this.stringField2);
       }
       if (this.stringField3 != null) {
-        String real = this.stringField3;
-        json.put(stringField3Desc.getName(), real);
+        json.put(stringField3Desc.getName(), this.stringField3);
       }
-      // Boxed so the Object overload of put is used. Primitives are always emitted, as 0 when
-      // never set.
-      Integer intField4Real = this.intField4;
-      json.put(intField4Desc.getName(), intField4Real);
+      // Primitives are always emitted, as 0 when never set.
+      json.put(intField4Desc.getName(), this.intField4);
       
       if (this.stringField5 != null) {
-        String real = this.stringField5;
-        json.put(stringField5Desc.getName(), real);
+        json.put(stringField5Desc.getName(), this.stringField5);
       }
-      Integer intField6Real = this.intField6;
-      json.put(intField6Desc.getName(), intField6Real);
+      json.put(intField6Desc.getName(), this.intField6);
       
       if (this.stringField7 != null) {
-        String real = this.stringField7;
-        json.put(stringField7Desc.getName(), real);
+        json.put(stringField7Desc.getName(), this.stringField7);
       }
       // Longs are put as numbers. Consumers that parse JSON numbers as doubles keep exact values
       // only up to 2^53 (9007199254740992).
-      Long longField8Real = this.longField8;
-      json.put(longField8Desc.getName(), longField8Real);
+      json.put(longField8Desc.getName(), this.longField8);
       
-      Long longField9Real = this.longField9;
-      json.put(longField9Desc.getName(), longField9Real);
+      json.put(longField9Desc.getName(), this.longField9);
       
       if (this.stringField10 != null) {
-        String real = this.stringField10;
-        json.put(stringField10Desc.getName(), real);
+        json.put(stringField10Desc.getName(), this.stringField10);
       }
-      Integer intField12Real = this.intField12;
-      json.put(intField12Desc.getName(), intField12Real);
+      json.put(intField12Desc.getName(), this.intField12);
       
       if (this.stringField13 != null) {
-        String real = this.stringField13;
-        json.put(stringField13Desc.getName(), real);
+        json.put(stringField13Desc.getName(), this.stringField13);
       }
-      Long longField14Real = this.longField14;
-      json.put(longField14Desc.getName(), longField14Real);
+      json.put(longField14Desc.getName(), this.longField14);
       
-      Long longField15Real = this.longField15Value;
-      json.put(longField15Desc.getName(), longField15Real);
+      json.put(longField15Desc.getName(), this.longField15);
       
       if (this.stringField20 != null) {
-        String real = this.stringField20;
-        json.put(stringField20Desc.getName(), real);
+        json.put(stringField20Desc.getName(), this.stringField20);
       }
       if (this.stringField21 != null) {
-        String real = this.stringField21;
-        json.put(stringField21Desc.getName(), real);
+        json.put(stringField21Desc.getName(), this.stringField21);
       }
       if (this.stringField22 != null) {
-        String real = this.stringField22;
-        json.put(stringField22Desc.getName(), real);
+        json.put(stringField22Desc.getName(), this.stringField22);
       }
       if (this.stringField23 != null) {
-        String real = this.stringField23;
-        json.put(stringField23Desc.getName(), real);
+        json.put(stringField23Desc.getName(), this.stringField23);
       }
       if (this.stringField24 != null) {
-        String real = this.stringField24;
-        json.put(stringField24Desc.getName(), real);
+        json.put(stringField24Desc.getName(), this.stringField24);
       }
       if (this.stringField25 != null) {
-        String real = this.stringField25;
-        json.put(stringField25Desc.getName(), real);
+        json.put(stringField25Desc.getName(), this.stringField25);
       }
-      Integer intField26Real = this.intField26;
-      json.put(intField26Desc.getName(), intField26Real);
+      json.put(intField26Desc.getName(), this.intField26);
       
       if (this.stringField27 != null) {
-        String real = this.stringField27;
-        json.put(stringField27Desc.getName(), real);
+        json.put(stringField27Desc.getName(), this.stringField27);
       }
       if (this.stringField28 != null) {
-        String real = this.stringField28;
-        json.put(stringField28Desc.getName(), real);
+        json.put(stringField28Desc.getName(), this.stringField28);
       }
       if (this.stringField29 != null) {
-        String real = this.stringField29;
-        json.put(stringField29Desc.getName(), real);
+        json.put(stringField29Desc.getName(), this.stringField29);
       }
       if (this.stringField30 != null) {
-        String real = this.stringField30;
-        json.put(stringField30Desc.getName(), real);
+        json.put(stringField30Desc.getName(), this.stringField30);
       }
-      Integer intField31Real = this.intField31;
-      json.put(intField31Desc.getName(), intField31Real);
+      json.put(intField31Desc.getName(), this.intField31);
       
-      Integer intField32Real = this.intField32;
-      json.put(intField32Desc.getName(), intField32Real);
+      json.put(intField32Desc.getName(), this.intField32);
       
       if (this.stringField33 != null) {
-        String real = this.stringField33;
-        json.put(stringField33Desc.getName(), real);
+        json.put(stringField33Desc.getName(), this.stringField33);
       }
       if (this.stringField35 != null) {
-        String real = this.stringField35;
-        json.put(stringField35Desc.getName(), real);
+        json.put(stringField35Desc.getName(), this.stringField35);
       }
       if (this.stringField36 != null) {
-        String real = this.stringField36;
-        json.put(stringField36Desc.getName(), real);
+        json.put(stringField36Desc.getName(), this.stringField36);
       }
       if (this.stringField37 != null) {
-        String real = this.stringField37;
-        json.put(stringField37Desc.getName(), real);
+        json.put(stringField37Desc.getName(), this.stringField37);
       }
       if (this.stringField38 != null) {
-        String real = this.stringField38;
-        json.put(stringField38Desc.getName(), real);
+        json.put(stringField38Desc.getName(), this.stringField38);
       }
       if (this.stringField39 != null) {
-        String real = this.stringField39;
-        json.put(stringField39Desc.getName(), real);
+        json.put(stringField39Desc.getName(), this.stringField39);
       }
       if (this.stringField40 != null) {
-        String real = this.stringField40;
-        json.put(stringField40Desc.getName(), real);
+        json.put(stringField40Desc.getName(), this.stringField40);
       }
       if (this.stringField41 != null) {
-        String real = this.stringField41;
-        json.put(stringField41Desc.getName(), real);
+        json.put(stringField41Desc.getName(), this.stringField41);
       }
       if (this.stringField42 != null) {
-        String real = this.stringField42;
-        json.put(stringField42Desc.getName(), real);
+        json.put(stringField42Desc.getName(), this.stringField42);
       }
       if (this.stringField43 != null) {
-        String real = this.stringField43;
-        json.put(stringField43Desc.getName(), real);
+        json.put(stringField43Desc.getName(), this.stringField43);
       }
       if (this.stringField44 != null) {
-        String real = this.stringField44;
-        json.put(stringField44Desc.getName(), real);
+        json.put(stringField44Desc.getName(), this.stringField44);
       }
       // JSONObject rejects non-finite numbers, so NaN or infinity here throws. That surfaces as a
       // ProtocolException, and keys put before it remain in json.
-      Double doubleField45Real = this.doubleField45;
-      json.put(doubleField45Desc.getName(), doubleField45Real);
+      json.put(doubleField45Desc.getName(), this.doubleField45);
       
-      Double doubleField46Real = this.doubleField46;
-      json.put(doubleField46Desc.getName(), doubleField46Real);
+      json.put(doubleField46Desc.getName(), this.doubleField46);
       
       if (this.stringField47 != null) {
-        String real = this.stringField47;
-        json.put(stringField47Desc.getName(), real);
+        json.put(stringField47Desc.getName(), this.stringField47);
       }
-      Integer intField60Real = this.intField60;
-      json.put(intField60Desc.getName(), intField60Real);
+      json.put(intField60Desc.getName(), this.intField60);
       
       if (this.stringField61 != null) {
-        String real = this.stringField61;
-        json.put(stringField61Desc.getName(), real);
+        json.put(stringField61Desc.getName(), this.stringField61);
       }
-      Integer intField62Real = this.intField62;
-      json.put(intField62Desc.getName(), intField62Real);
+      json.put(intField62Desc.getName(), this.intField62);
       
-      Integer intField63Real = this.intField63;
-      json.put(intField63Desc.getName(), intField63Real);
+      json.put(intField63Desc.getName(), this.intField63);
       
-      Integer intField64Real = this.intField64;
-      json.put(intField64Desc.getName(), intField64Real);
+      json.put(intField64Desc.getName(), this.intField64);
       
-      Integer intField65Real = this.intField65;
-      json.put(intField65Desc.getName(), intField65Real);
+      json.put(intField65Desc.getName(), this.intField65);
       
-      Integer intField66Real = this.intField66;
-      json.put(intField66Desc.getName(), intField66Real);
+      json.put(intField66Desc.getName(), this.intField66);
       
-      Integer intField67Real = this.intField67;
-      json.put(intField67Desc.getName(), intField67Real);
+      json.put(intField67Desc.getName(), this.intField67);
       
-      Integer intField68Real = this.intField68;
-      json.put(intField68Desc.getName(), intField68Real);
+      json.put(intField68Desc.getName(), this.intField68);
       
-      Integer intField69Real = this.intField69;
-      json.put(intField69Desc.getName(), intField69Real);
+      json.put(intField69Desc.getName(), this.intField69);
       
-      Integer intField70Real = this.intField70;
-      json.put(intField70Desc.getName(), intField70Real);
+      json.put(intField70Desc.getName(), this.intField70);
       
-      Integer intField71Real = this.intField71;
-      json.put(intField71Desc.getName(), intField71Real);
+      json.put(intField71Desc.getName(), this.intField71);
       
       if (this.stringField72 != null) {
-        String real = this.stringField72;
-        json.put(stringField72Desc.getName(), real);
+        json.put(stringField72Desc.getName(), this.stringField72);
       }
       if (this.stringField73 != null) {
-        String real = this.stringField73;
-        json.put(stringField73Desc.getName(), real);
+        json.put(stringField73Desc.getName(), this.stringField73);
       }
       if (this.stringField74 != null) {
-        String real = this.stringField74;
-        json.put(stringField74Desc.getName(), real);
+        json.put(stringField74Desc.getName(), this.stringField74);
       }
       if (this.stringField75 != null) {
-        String real = this.stringField75;
-        json.put(stringField75Desc.getName(), real);
+        json.put(stringField75Desc.getName(), this.stringField75);
       }
-      Integer intField80Real = this.intField80;
-      json.put(intField80Desc.getName(), intField80Real);
+      json.put(intField80Desc.getName(), this.intField80);
       
       if (this.stringField81 != null) {
-        String real = this.stringField81;
-        json.put(stringField81Desc.getName(), real);
+        json.put(stringField81Desc.getName(), this.stringField81);
       }
       if (this.stringField82 != null) {
-        String real = this.stringField82;
-        json.put(stringField82Desc.getName(), real);
+        json.put(stringField82Desc.getName(), this.stringField82);
       }
       if (this.stringField90 != null) {
-        String real = this.stringField90;
-        json.put(stringField90Desc.getName(), real);
+        json.put(stringField90Desc.getName(), this.stringField90);
       }
       // Matches write: id 91 is the only primitive left out when its flag is clear.
       if (this.isPresence10()) {
-        Integer intField91Real = this.intField91;
-        json.put(intField91Desc.getName(), intField91Real);
+        json.put(intField91Desc.getName(), this.intField91);
         
       }
       if (this.stringField92 != null) {
-        String real = this.stringField92;
-        json.put(stringField92Desc.getName(), real);
+        json.put(stringField92Desc.getName(), this.stringField92);
       }
-      Integer intField100Real = this.intField100;
-      json.put(intField100Desc.getName(), intField100Real);
+      json.put(intField100Desc.getName(), this.intField100);
       
     } catch(Exception e) {
       // Any JSON library failure reaches callers as ProtocolException. Keys already put into json
