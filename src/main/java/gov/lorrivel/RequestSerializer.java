@@ -24,7 +24,7 @@ public class RequestSerializer {
 			return null;
 		final JSONObject jObject = new JSONObject();
 		r.toJson(jObject);		
-		return jObject.toString().getBytes(StringTable.stringValue70);		
+		return jObject.toString().getBytes(StringTable.CHARSET);		
 	}
 
 	public byte[] serialize(Request r) throws ProtocolException, UnsupportedEncodingException {
@@ -32,7 +32,7 @@ public class RequestSerializer {
 			return null;
 		final JSONObject jObject = new JSONObject();
 		r.toJson(jObject);		
-		return jObject.toString().getBytes(StringTable.stringValue70);		
+		return jObject.toString().getBytes(StringTable.CHARSET);		
 	}
 
 	public byte[] serialize(Batch r) throws ProtocolException, UnsupportedEncodingException {
@@ -40,7 +40,7 @@ public class RequestSerializer {
 			return null;
 		final JSONObject jObject = new JSONObject();
 		r.toJson(jObject);		
-		return jObject.toString().getBytes(StringTable.stringValue70);		
+		return jObject.toString().getBytes(StringTable.CHARSET);		
 	}
 
 	public byte[] serialize(SyncBatch r) throws ProtocolException, UnsupportedEncodingException {
@@ -48,6 +48,6 @@ public class RequestSerializer {
 			return null;
 		final JSONObject jObject = new JSONObject();
 		r.toJson(jObject);		
-		return jObject.toString().getBytes(StringTable.stringValue70);		
+		return jObject.toString().getBytes(StringTable.CHARSET);		
 	}
 }

@@ -2,5 +2,5 @@ package gov.lorrivel;
 
 public class StringTable {
 	/** The charset of serialized JSON text. */
-	public static final String stringValue70 = "UTF-8";
+	public static final String CHARSET = "UTF-8";
 }

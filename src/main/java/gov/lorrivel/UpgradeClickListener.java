@@ -17,7 +17,7 @@ public class UpgradeClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		UpgradeToVipActivity.getConnectionHelper(activity)
+		UpgradeToVipActivity.getBillingHelper(activity)
 				.purchase(UpgradeToVipActivity.getSelectedPlan(activity), activity.billingListener);
 	}
 }

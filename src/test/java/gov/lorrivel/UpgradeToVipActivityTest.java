@@ -106,7 +106,7 @@ public class UpgradeToVipActivityTest {
 
 	@Test
 	public void theHelperConsumesOnlyTheAnswerToItsOwnRequest() {
-		BillingHelper helper = UpgradeToVipActivity.getConnectionHelper(activity);
+		BillingHelper helper = UpgradeToVipActivity.getBillingHelper(activity);
 		assertFalse(helper.handleActivityResult(1234, Activity.RESULT_OK, null));
 		assertNull(ShadowToast.getLatestToast());
 		assertTrue(helper.handleActivityResult(BillingHelper.REQUEST_PURCHASE, Activity.RESULT_CANCELED, null));

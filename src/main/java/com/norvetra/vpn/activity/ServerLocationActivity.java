@@ -47,7 +47,7 @@ public class ServerLocationActivity extends BaseActivity
 	private ImageView loadingImage;
 	private RelativeLayout loadingLayout;
 	private RelativeLayout upgradeLayout;
-	private BillingHelper connectionHelper;
+	private BillingHelper billingHelper;
 	private boolean loading;
 	private LoadingDrawable loadingDrawable;
 	private ImageView refreshButton;
@@ -80,9 +80,9 @@ public class ServerLocationActivity extends BaseActivity
 	}
 
 
-	public static BillingHelper getConnectionHelper(ServerLocationActivity activity)
+	public static BillingHelper getBillingHelper(ServerLocationActivity activity)
 	{
-		return activity.connectionHelper;
+		return activity.billingHelper;
 	}
 
 
@@ -121,7 +121,7 @@ public class ServerLocationActivity extends BaseActivity
 
 		// The billing helper is created after the views and listeners are set up. onActivityResult
 		// dereferences it, so it must be set before any result can arrive.
-		connectionHelper = BillingHelper.create(this, null);
+		billingHelper = BillingHelper.create(this, null);
 		MyApp.logEvent(SecretStrings.获取服务器列表_显示);
 	}
 
@@ -134,7 +134,7 @@ public class ServerLocationActivity extends BaseActivity
 		// completes.
 		try
 		{
-			connectionHelper.release();
+			billingHelper.release();
 		} catch (Throwable e)
 		{
 		}
@@ -148,7 +148,7 @@ public class ServerLocationActivity extends BaseActivity
 		// it, the base class still receives the result.
 		if (requestCode == BillingHelper.REQUEST_PURCHASE)
 		{
-			if (connectionHelper.handleActivityResult(requestCode, resultCode, data))
+			if (billingHelper.handleActivityResult(requestCode, resultCode, data))
 			{
 				return;
 			}

@@ -34,7 +34,7 @@ public class UpgradeToVipActivity extends BaseActivity
 
 	private TextView priceTextMonthly;
 	private ImageView closeButton;
-	private BillingHelper connectionHelper;
+	private BillingHelper billingHelper;
 	private TextView originalYearlyPrice;
 	private TextView priceTextYearly;
 	private TextView originalMonthlyPrice;
@@ -49,9 +49,9 @@ public class UpgradeToVipActivity extends BaseActivity
 	}
 
 
-	public static BillingHelper getConnectionHelper(UpgradeToVipActivity activity)
+	public static BillingHelper getBillingHelper(UpgradeToVipActivity activity)
 	{
-		return activity.connectionHelper;
+		return activity.billingHelper;
 	}
 
 
@@ -71,7 +71,7 @@ public class UpgradeToVipActivity extends BaseActivity
 
 		// onDestroy calls release on this helper without a guard, so it must be set before the
 		// activity can be destroyed.
-		connectionHelper = BillingHelper.create(this, null);
+		billingHelper = BillingHelper.create(this, null);
 		MyApp.logEvent(SecretStrings.升级VIP);
 	}
 
@@ -129,7 +129,7 @@ public class UpgradeToVipActivity extends BaseActivity
 	protected void onDestroy()
 	{
 		super.onDestroy();
-		connectionHelper.release();
+		billingHelper.release();
 	}
 
 
@@ -155,7 +155,7 @@ public class UpgradeToVipActivity extends BaseActivity
 		// base class.
 		if (requestCode == BillingHelper.REQUEST_PURCHASE)
 		{
-			if (connectionHelper.handleActivityResult(requestCode, resultCode, data))
+			if (billingHelper.handleActivityResult(requestCode, resultCode, data))
 			{
 				return;
 			}
