@@ -238,20 +238,16 @@ public class Address implements Struct {
     validate();
     try {
       if (line1 != null) {
-        String line1JsonValue = line1;
-        jsonObject.put(LINE1_FIELD.getName(), line1JsonValue);
+        jsonObject.put(LINE1_FIELD.getName(), line1);
       }
       if (line2 != null) {
-        String line2JsonValue = line2;
-        jsonObject.put(LINE2_FIELD.getName(), line2JsonValue);
+        jsonObject.put(LINE2_FIELD.getName(), line2);
       }
       if (city != null) {
-        String cityJsonValue = city;
-        jsonObject.put(CITY_FIELD.getName(), cityJsonValue);
+        jsonObject.put(CITY_FIELD.getName(), city);
       }
       if (country != null) {
-        String countryJsonValue = country;
-        jsonObject.put(COUNTRY_FIELD.getName(), countryJsonValue);
+        jsonObject.put(COUNTRY_FIELD.getName(), country);
       }
     } catch (Exception e) {
       throw new ProtocolException(e);

@@ -100,18 +100,18 @@ public class Batch implements Struct {
                     break;
                 case 20:
                     if (schemeField.type == 15) {
-                        ListHeader listHeader0 = protocol.readListBegin();
+                        ListHeader listHeader = protocol.readListBegin();
                         // A negative size would otherwise make the loop read nothing. Failing here
                         // reports the malformed list instead.
-                        if (listHeader0.size < 0) {
-                            throw new ProtocolException(new IllegalArgumentException("Negative list size: " + listHeader0.size));
+                        if (listHeader.size < 0) {
+                            throw new ProtocolException(new IllegalArgumentException("Negative list size: " + listHeader.size));
                         }
                         // capacity grows with the elements actually read
                         this.readings = new Vector();
-                        for (int _i0 = 0; _i0 < listHeader0.size; ++_i0) {
-                            Measurement elem1 = new Measurement();
-                            elem1.read(protocol);
-                            this.readings.addElement(elem1);
+                        for (int i = 0; i < listHeader.size; ++i) {
+                            Measurement reading = new Measurement();
+                            reading.read(protocol);
+                            this.readings.addElement(reading);
                         }
                         protocol.readListEnd();
 
@@ -149,9 +149,9 @@ public class Batch implements Struct {
             // list of structs (element type 12)
             protocol.writeListBegin(new ListHeader((byte) 12, this.readings.size()));
             // Each element is cast to Measurement; any other element type throws here.
-            for (Enumeration _enum0 = this.readings.elements(); _enum0.hasMoreElements(); ) {
-                Measurement _iter0 = (Measurement) _enum0.nextElement();
-                _iter0.writeTo(protocol);
+            for (Enumeration e = this.readings.elements(); e.hasMoreElements(); ) {
+                Measurement reading = (Measurement) e.nextElement();
+                reading.writeTo(protocol);
             }
             protocol.writeListEnd();
             protocol.writeFieldEnd();
@@ -180,16 +180,16 @@ public class Batch implements Struct {
             }
 
             if (json.has(readingsDesc.getName())) {
-                JSONArray array0 = json.optJSONArray(readingsDesc.getName());
+                JSONArray array = json.optJSONArray(readingsDesc.getName());
                 // optJSONArray returns null for a missing or non-array value. length() then
                 // throws, and the catch reports it as ProtocolException.
-                this.readings = new Vector(array0.length());
-                for (int _i0 = 0; _i0 < array0.length(); ++_i0) {
-                    Measurement elem1 = new Measurement();
+                this.readings = new Vector(array.length());
+                for (int i = 0; i < array.length(); ++i) {
+                    Measurement reading = new Measurement();
                     // A non-object element yields null, which Measurement.fromJson rejects with
                     // ProtocolException.
-                    elem1.fromJson(array0.optJSONObject(_i0));
-                    this.readings.addElement(elem1);
+                    reading.fromJson(array.optJSONObject(i));
+                    this.readings.addElement(reading);
                 }
             }
 
@@ -206,23 +206,22 @@ public class Batch implements Struct {
 
         try {
             if (this.header != null) {
-                JSONObject _sub_header = new JSONObject();
-                this.header.toJson(_sub_header);
+                JSONObject headerJson = new JSONObject();
+                this.header.toJson(headerJson);
                 // The header is nested as its own JSON object under the header key.
-                json.put(headerDesc.getName(), _sub_header);
+                json.put(headerDesc.getName(), headerJson);
             }
 
             if (this.readings != null) {
-                JSONArray _list_json0;
-                _list_json0 = new JSONArray();
-                for (Enumeration _enum0 = this.readings.elements(); _enum0.hasMoreElements(); ) {
-                    Measurement _iter0 = (Measurement) _enum0.nextElement();
-                    JSONObject _iterJson = new JSONObject();
-                    _iter0.toJson(_iterJson);
-                    _list_json0.put(_iterJson);
+                JSONArray readingsJson = new JSONArray();
+                for (Enumeration e = this.readings.elements(); e.hasMoreElements(); ) {
+                    Measurement reading = (Measurement) e.nextElement();
+                    JSONObject readingJson = new JSONObject();
+                    reading.toJson(readingJson);
+                    readingsJson.put(readingJson);
                 }
                 // An empty readings Vector gives an empty array, not an omitted key.
-                json.put(readingsDesc.getName(), _list_json0);
+                json.put(readingsDesc.getName(), readingsJson);
             }
 
 

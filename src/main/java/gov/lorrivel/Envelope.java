@@ -194,11 +194,9 @@ public class Envelope implements Struct {
         jsonObject.put(HEADER_FIELD.getName(), headerJsonValue);
       }
       if (code != null) {
-        String codeJsonValue = code;
-        jsonObject.put(CODE_FIELD.getName(), codeJsonValue);
+        jsonObject.put(CODE_FIELD.getName(), code);
       }
-      Long sequenceJsonValue = sequence;
-      jsonObject.put(SEQUENCE_FIELD.getName(), sequenceJsonValue);
+      jsonObject.put(SEQUENCE_FIELD.getName(), sequence);
     } catch (Exception e) {
       throw new ProtocolException(e);
     }

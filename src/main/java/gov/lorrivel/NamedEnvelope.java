@@ -160,8 +160,7 @@ public class NamedEnvelope implements Struct {
     validate();
     try {
       if (name != null) {
-        String nameJsonValue = name;
-        jsonObject.put(NAME_FIELD.getName(), nameJsonValue);
+        jsonObject.put(NAME_FIELD.getName(), name);
       }
       if (envelope != null) {
         JSONObject envelopeJsonValue = new JSONObject();

@@ -467,45 +467,34 @@ public class TransactionRecord implements Struct {
     validate();
     try {
       if (subject != null) {
-        String subjectJsonValue = subject;
-        jsonObject.put(SUBJECT_FIELD.getName(), subjectJsonValue);
+        jsonObject.put(SUBJECT_FIELD.getName(), subject);
       }
       if (issuer != null) {
-        String issuerJsonValue = issuer;
-        jsonObject.put(ISSUER_FIELD.getName(), issuerJsonValue);
+        jsonObject.put(ISSUER_FIELD.getName(), issuer);
       }
       if (reference != null) {
-        String referenceJsonValue = reference;
-        jsonObject.put(REFERENCE_FIELD.getName(), referenceJsonValue);
+        jsonObject.put(REFERENCE_FIELD.getName(), reference);
       }
       if (status != null) {
-        String statusJsonValue = status;
-        jsonObject.put(STATUS_FIELD.getName(), statusJsonValue);
+        jsonObject.put(STATUS_FIELD.getName(), status);
       }
       // Primitives are put without a null check, so the JSON always carries timestamp, count and
       // urgent.
-      Long timestampJsonValue = timestamp;
-      jsonObject.put(TIMESTAMP_FIELD.getName(), timestampJsonValue);
-      Integer countJsonValue = count;
-      jsonObject.put(COUNT_FIELD.getName(), countJsonValue);
+      jsonObject.put(TIMESTAMP_FIELD.getName(), timestamp);
+      jsonObject.put(COUNT_FIELD.getName(), count);
       if (memo != null) {
-        String memoJsonValue = memo;
-        jsonObject.put(MEMO_FIELD.getName(), memoJsonValue);
+        jsonObject.put(MEMO_FIELD.getName(), memo);
       }
       if (label != null) {
-        String labelJsonValue = label;
-        jsonObject.put(LABEL_FIELD.getName(), labelJsonValue);
+        jsonObject.put(LABEL_FIELD.getName(), label);
       }
       if (category != null) {
-        String categoryJsonValue = category;
-        jsonObject.put(CATEGORY_FIELD.getName(), categoryJsonValue);
+        jsonObject.put(CATEGORY_FIELD.getName(), category);
       }
       if (note != null) {
-        String noteJsonValue = note;
-        jsonObject.put(NOTE_FIELD.getName(), noteJsonValue);
+        jsonObject.put(NOTE_FIELD.getName(), note);
       }
-      Boolean urgentJsonValue = urgent;
-      jsonObject.put(URGENT_FIELD.getName(), urgentJsonValue);
+      jsonObject.put(URGENT_FIELD.getName(), urgent);
     } catch (Exception e) {
       throw new ProtocolException(e);
     }
