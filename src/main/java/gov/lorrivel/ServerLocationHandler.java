@@ -8,7 +8,8 @@ import android.view.View;
 import com.norvetra.vpn.activity.ServerLocationActivity;
 
 /**
- * The server screen's main-thread messages: MSG_LOAD starts loading, MSG_REFRESHED shows the loaded list.
+ * The server screen's main-thread messages: MSG_LOAD starts loading, MSG_REFRESHED shows the
+ * loaded list.
  */
 public class ServerLocationHandler extends Handler {
 	public static final int MSG_LOAD = 1;
